@@ -1,0 +1,47 @@
+package net.mcreator.verycaves.entity.layer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
+import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
+
+/**
+ * Draws the entity a second time with a glow texture laid over the same animated geometry.
+ */
+public class MedusaLiteLayer extends GeoLayerRenderer {
+
+    /**
+     * Spelled "medusalitte" here and in MedusaLitebLayer. A lookup fails unless the asset file
+     * bears exactly this name.
+     */
+    private static final ResourceLocation LAYER = new ResourceLocation("deepwaters", "textures/entities/medusalitte_glow.png");
+    /**
+     * Matches MedusaLiteModel's geo file, so the glow lines up with the base mesh and follows its
+     * bones.
+     */
+    private static final ResourceLocation MODEL = new ResourceLocation("deepwaters", "geo/medusa_lite.geo.json");
+
+    public MedusaLiteLayer(IGeoRenderer<?> entityRendererIn) {
+        super(entityRendererIn);
+    }
+
+    @Override
+    public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn,
+                       Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+        RenderType cameo = RenderType.m_110488_(LAYER);
+        matrixStackIn.m_85836_();
+        matrixStackIn.m_85841_(1, 1, 1);
+        matrixStackIn.m_85837_(0, 0, 0);
+        // The render type and the buffer taken from it must stay paired. The four 1s leave the
+        // glow untinted and fully opaque.
+        this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo,
+                matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+        matrixStackIn.m_85849_();
+    }
+}

@@ -1,0 +1,31 @@
+package net.mcreator.verycaves.entity.model;
+
+import net.mcreator.verycaves.entity.WhaleEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * GeckoLib model for WhaleEntity. The animation and geometry files are fixed, and only the texture
+ * follows the entity.
+ */
+public class WhaleModel extends GeoModel<WhaleEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(WhaleEntity entity) {
+		return ResourceLocation.parse("deepwaters:animations/whale.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(WhaleEntity entity) {
+		return ResourceLocation.parse("deepwaters:geo/whale.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(WhaleEntity entity) {
+		// The texture is chosen per entity through getTexture(). For example, "whale" resolves to
+		// deepwaters:textures/entities/whale.png. Characters that are illegal in a resource path
+		// make parse throw.
+		return ResourceLocation.parse("deepwaters:textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}

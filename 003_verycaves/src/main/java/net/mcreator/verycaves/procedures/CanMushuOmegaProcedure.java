@@ -1,0 +1,28 @@
+package net.mcreator.verycaves.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class CanMushuOmegaProcedure {
+	/**
+	 * True when y+7 and y+1 each hold one of f_50627_, f_50016_ or f_50626_, or when both hold
+	 * f_49990_. Mixing the two groups across the positions gives false.
+	 */
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if (((((world.m_8055_(new BlockPos(x, y + (7), z))).m_60734_() == Blocks.f_50627_
+				|| (world.m_8055_(new BlockPos(x, y + (7), z))).m_60734_() == Blocks.f_50016_
+				|| (world.m_8055_(new BlockPos(x, y + (7), z))).m_60734_() == Blocks.f_50626_)
+				&& ((world.m_8055_(new BlockPos(x, y + (1), z))).m_60734_() == Blocks.f_50627_
+						|| (world.m_8055_(new BlockPos(x, y + (1), z))).m_60734_() == Blocks.f_50016_
+						|| (world.m_8055_(new BlockPos(x, y + (1), z))).m_60734_() == Blocks.f_50626_))
+				|| (((world.m_8055_(new BlockPos(x, y + (7), z))).m_60734_() == Blocks.f_49990_
+						|| (world.m_8055_(new BlockPos(x, y + (7), z))).m_60734_() == Blocks.f_49990_)
+						&& ((world.m_8055_(new BlockPos(x, y + (1), z))).m_60734_() == Blocks.f_49990_
+								|| (world.m_8055_(new BlockPos(x, y + (1), z))).m_60734_() == Blocks.f_49990_)))) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}
