@@ -6,14 +6,13 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
 
 /**
  * Placement halves come from SlabBlock; only the properties passed to super set this block apart.
  */
 public class BananaLeavesBlock extends SlabBlock {
 	public BananaLeavesBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56714_).m_60913_(0.55f, 10f).m_60910_().m_60955_()
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56714_).m_60913_(0.55f, 10f).m_60910_().m_60955_()
 				.m_60924_((bs, br, bp) -> false).m_60988_().m_222994_());
 	}
 

@@ -1,6 +1,5 @@
 package net.mcreator.verycaves.item;
 
-import net.mcreator.verycaves.init.DeepwatersModTabs;
 import net.mcreator.verycaves.procedures.BananaGoldenBuffProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
@@ -12,7 +11,7 @@ import net.minecraft.world.level.Level;
 public class BananaGoldenItem extends Item {
 	public BananaGoldenItem() {
 		// Stacks to 64 with UNCOMMON rarity; the food builder gets 6 and 0.8.
-		super(new Item.Properties().m_41491_(DeepwatersModTabs.TAB_DEEP_WATERS).m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.8f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.8f).m_38765_().m_38767_()));
 	}
 
 	@Override

@@ -31,8 +31,7 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -50,7 +49,7 @@ public class AmethystchandelierBlock extends Block implements SimpleWaterloggedB
 	public AmethystchandelierBlock() {
 		// Light level by BLOCKSTATE is: 1 gives 8, 2 gives 4, 3 gives 14, 4 gives 8, and 0 gives
 		// 14. This is evaluated once for each state the block can take.
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154677_).m_60913_(0.25f, 10f).m_60953_(s -> new Object() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(0.25f, 10f).m_60953_(s -> new Object() {
 			public int getLightLevel() {
 				if ((int) s.m_61143_(BLOCKSTATE) == (int) 1)
 					return 8;
@@ -204,9 +203,9 @@ public class AmethystchandelierBlock extends Block implements SimpleWaterloggedB
 	}
 
 	@Override
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
 		// Drops from the parent are returned unchanged whenever there are any.
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// If the parent yields nothing, exactly one item of this block is dropped.

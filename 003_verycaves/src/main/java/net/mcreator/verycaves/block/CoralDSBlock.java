@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
-import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -39,7 +38,7 @@ public class CoralDSBlock extends Block implements SimpleWaterloggedBlock {
 	public CoralDSBlock() {
 		// The light function is called with each state, so light follows BLOCKSTATE rather than
 		// being one fixed number.
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154677_).m_60913_(0.25f, 10f).m_60953_(state -> new CoralDSLightLevel(state).getLightLevel()).m_60910_().m_60955_()
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(0.25f, 10f).m_60953_(state -> new CoralDSLightLevel(state).getLightLevel()).m_60910_().m_60955_()
 
 				.m_60924_((state, reader, pos) -> false).m_222994_());
 		// Only WATERLOGGED is set here. BLOCKSTATE keeps whatever default the state definition

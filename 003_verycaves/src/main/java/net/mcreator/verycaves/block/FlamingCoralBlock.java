@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
-import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -36,7 +35,7 @@ public class FlamingCoralBlock extends Block implements SimpleWaterloggedBlock {
     public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
     public FlamingCoralBlock() {
-        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
+        super(BlockBehaviour.Properties.m_284310_()
                 .m_60918_(SoundType.f_154658_)
                 .m_60913_(0.15F, 10F)
                 .m_60953_(s -> new Object() {

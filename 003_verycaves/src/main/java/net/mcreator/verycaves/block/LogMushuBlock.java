@@ -22,8 +22,7 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -40,7 +39,7 @@ public class LogMushuBlock extends Block implements SimpleWaterloggedBlock {
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
 	public LogMushuBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_)
+		super(BlockBehaviour.Properties.m_284310_()
 				.m_60918_(SoundType.f_56763_)
 				.m_60913_(0.45F, 10F)
 				.m_60953_((s) -> {
@@ -160,8 +159,8 @@ public class LogMushuBlock extends Block implements SimpleWaterloggedBlock {
 	}
 
 	@Override
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		// If super yields any drops, they are used as they are. Only an empty list falls back to
 		// one item of this block.
 		if (!dropsOriginal.isEmpty())

@@ -28,8 +28,7 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -42,7 +41,7 @@ public class ShellyBlock extends Block implements SimpleWaterloggedBlock {
 
 	public ShellyBlock() {
 
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56724_).m_60913_(0.1f, 10f).m_60953_(s -> new Object() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56724_).m_60913_(0.1f, 10f).m_60953_(s -> new Object() {
 			// Only stage 5 gives light (12). Stages 0 to 4 give 0.
 			public int getLightLevel() {
 				if (s.m_61143_(ShellyBlock.BLOCKSTATE) == 5)
@@ -228,8 +227,8 @@ public class ShellyBlock extends Block implements SimpleWaterloggedBlock {
 	}
 
 	@Override
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		// Any non-empty loot result is returned unchanged. The single Items.f_42715_ stack is used
 		// only when the loot gives nothing at all.
 		if (!dropsOriginal.isEmpty())

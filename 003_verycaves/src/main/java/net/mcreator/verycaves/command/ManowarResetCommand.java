@@ -6,28 +6,28 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.common.util.FakePlayerFactory;
-import net.neoforged.neoforge.event.RegisterCommandsEvent;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
-@EventBusSubscriber
+@Mod.EventBusSubscriber
 public class ManowarResetCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.literal("dw_manowar_reset").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("dw_manowar_reset").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
-			Entity entity = arguments.getSource().getEntity();
+			double x = arguments.getSource().m_81371_().f_82479_;
+			double y = arguments.getSource().m_81371_().f_82480_;
+			double z = arguments.getSource().m_81371_().f_82481_;
+			Entity entity = arguments.getSource().m_81373_();
 			// A console or command-block source has no entity, so a fake player stands in on a
 			// server level.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
 			Direction direction = Direction.DOWN;
 			if (entity != null)
-				direction = entity.getDirection();
+				direction = entity.m_6350_();
 			// Only the level reaches the procedure. Position, entity and direction are not passed.
 			ManowarResetExeProcedure.execute(world);
 			// Brigadier takes this as the result count, and this command always reports 0.

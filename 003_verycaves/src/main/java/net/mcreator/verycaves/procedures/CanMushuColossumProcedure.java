@@ -10,10 +10,10 @@ public class CanMushuColossumProcedure {
 	 * checked.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		if (((((world.m_8055_(new BlockPos(x, y + (5), z))).m_60734_() == Blocks.f_49990_
-				|| (world.m_8055_(new BlockPos(x, y + (5), z))).m_60734_() == Blocks.f_49990_)
-				&& ((world.m_8055_(new BlockPos(x, y + (1), z))).m_60734_() == Blocks.f_49990_
-						|| (world.m_8055_(new BlockPos(x, y + (1), z))).m_60734_() == Blocks.f_49990_)))) {
+		if (((((world.m_8055_(BlockPos.m_274561_(x, y + (5), z))).m_60734_() == Blocks.f_49990_
+				|| (world.m_8055_(BlockPos.m_274561_(x, y + (5), z))).m_60734_() == Blocks.f_49990_)
+				&& ((world.m_8055_(BlockPos.m_274561_(x, y + (1), z))).m_60734_() == Blocks.f_49990_
+						|| (world.m_8055_(BlockPos.m_274561_(x, y + (1), z))).m_60734_() == Blocks.f_49990_)))) {
 			return true;
 		} else {
 			return false;

@@ -9,9 +9,9 @@ public class ConroDRUGProcedure {
 	 * Checks y+1 only. Unlike ConToDownProcedure, f_49990_ does not qualify.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		if ((((world.m_8055_(new BlockPos(x, y + (1), z))).m_60734_() == Blocks.f_50627_
-				|| (world.m_8055_(new BlockPos(x, y + (1), z))).m_60734_() == Blocks.f_50016_
-				|| (world.m_8055_(new BlockPos(x, y + (1), z))).m_60734_() == Blocks.f_50626_))) {
+		if ((((world.m_8055_(BlockPos.m_274561_(x, y + (1), z))).m_60734_() == Blocks.f_50627_
+				|| (world.m_8055_(BlockPos.m_274561_(x, y + (1), z))).m_60734_() == Blocks.f_50016_
+				|| (world.m_8055_(BlockPos.m_274561_(x, y + (1), z))).m_60734_() == Blocks.f_50626_))) {
 			return true;
 		} else {
 			return false;

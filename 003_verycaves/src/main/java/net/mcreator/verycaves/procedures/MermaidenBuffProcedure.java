@@ -10,7 +10,7 @@ public class MermaidenBuffProcedure {
 		if (sourceentity == null)
 			return;
 		// Server side only. 240 ticks is 12 seconds of Dolphin's Grace at level I.
-		if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 240, 0));
+		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 240, 0));
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.verycaves.procedures;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -8,7 +10,7 @@ public class SaberRustActionProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Deals 3 damage from DamageSource.f_19314_. A null entity returns before this.
-		entity.m_6469_(DamageSource.f_19314_, (float) 3);
+		// Deals 3 damage of the generic type. A null entity returns before this.
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 3);
 	}
 }

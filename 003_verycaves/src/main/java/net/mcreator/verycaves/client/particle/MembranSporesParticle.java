@@ -7,8 +7,8 @@ import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.api.distmarker.OnlyIn;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class MembranSporesParticle extends TextureSheetParticle {
@@ -26,7 +26,7 @@ public class MembranSporesParticle extends TextureSheetParticle {
 		}
 
 		@Override
-		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 			return new MembranSporesParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
@@ -34,31 +34,31 @@ public class MembranSporesParticle extends TextureSheetParticle {
 	protected MembranSporesParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
-		this.setSize(0.2f, 0.2f);
+		this.m_107250_(0.2f, 0.2f);
 		// setSize sets the collision box, while quadSize scales the rendered quad, so doubling it
 		// changes only how large the spore looks.
-		this.quadSize *= 2f;
+		this.f_107663_ *= 2f;
 		// Lifetime is 720 plus an offset from -360 to 359, so 360 to 1079 ticks. For example,
 		// nextInt returning 0 gives 360. The max keeps it at one tick or more.
-		this.lifetime = Math.max(1, (int) (720 + (random.nextInt(720) - 360)));
-		this.gravity = 0.05f;
-		this.hasPhysics = true;
+		this.f_107225_ = Math.max(1, (int) (720 + (f_107223_.m_188503_(720) - 360)));
+		this.f_107226_ = 0.05f;
+		this.f_107219_ = true;
 		// Spawn speeds are cut to a tenth, so an xSpeed of 1.0 moves 0.1 blocks per tick before
 		// gravity and collision apply.
-		this.xd = vx * 0.1;
-		this.yd = vy * 0.1;
-		this.zd = vz * 0.1;
-		this.pickSprite(spriteSet);
+		this.f_107215_ = vx * 0.1;
+		this.f_107216_ = vy * 0.1;
+		this.f_107217_ = vz * 0.1;
+		this.m_108335_(spriteSet);
 	}
 
 	@Override
-	public ParticleRenderType getRenderType() {
+	public ParticleRenderType m_7556_() {
 		// Opaque sheet: sprite pixels are drawn without blending.
-		return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
+		return ParticleRenderType.f_107430_;
 	}
 
 	@Override
-	public void tick() {
-		super.tick();
+	public void m_5989_() {
+		super.m_5989_();
 	}
 }

@@ -3,9 +3,9 @@ package net.mcreator.verycaves.entity.model;
 import net.mcreator.verycaves.entity.AnglerfishEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
-public class AnglerfishModel extends AnimatedGeoModel<AnglerfishEntity> {
+public class AnglerfishModel extends GeoModel<AnglerfishEntity> {
     @Override
     public ResourceLocation getAnimationResource(AnglerfishEntity entity) {
         return new ResourceLocation("deepwaters", "animations/anglerfish.animation.json");

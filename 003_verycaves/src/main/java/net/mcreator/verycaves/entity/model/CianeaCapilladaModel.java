@@ -12,18 +12,18 @@ import software.bernie.geckolib.model.GeoModel;
 public class CianeaCapilladaModel extends GeoModel<CianeaCapilladaEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(CianeaCapilladaEntity entity) {
-		return ResourceLocation.parse("deepwaters:animations/manowar_anima.animation.json");
+		return new ResourceLocation("deepwaters:animations/manowar_anima.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(CianeaCapilladaEntity entity) {
-		return ResourceLocation.parse("deepwaters:geo/manowar_anima.geo.json");
+		return new ResourceLocation("deepwaters:geo/manowar_anima.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(CianeaCapilladaEntity entity) {
 		// The texture file is chosen per entity from getTexture(), which must be a valid resource
 		// path segment.
-		return ResourceLocation.parse("deepwaters:textures/entities/" + entity.getTexture() + ".png");
+		return new ResourceLocation("deepwaters:textures/entities/" + entity.getTexture() + ".png");
 	}
 }

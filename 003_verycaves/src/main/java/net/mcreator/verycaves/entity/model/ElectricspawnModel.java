@@ -11,18 +11,18 @@ import software.bernie.geckolib.model.GeoModel;
 public class ElectricspawnModel extends GeoModel<ElectricspawnEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(ElectricspawnEntity entity) {
-		return ResourceLocation.parse("deepwaters:animations/callbox.animation.json");
+		return new ResourceLocation("deepwaters:animations/callbox.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(ElectricspawnEntity entity) {
-		return ResourceLocation.parse("deepwaters:geo/callbox.geo.json");
+		return new ResourceLocation("deepwaters:geo/callbox.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(ElectricspawnEntity entity) {
 		// getTexture() supplies the file stem, for example "x" resolves to
 		// textures/entities/x.png.
-		return ResourceLocation.parse("deepwaters:textures/entities/" + entity.getTexture() + ".png");
+		return new ResourceLocation("deepwaters:textures/entities/" + entity.getTexture() + ".png");
 	}
 }

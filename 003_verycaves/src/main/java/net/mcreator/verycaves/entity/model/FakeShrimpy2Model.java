@@ -12,18 +12,18 @@ import software.bernie.geckolib.model.GeoModel;
 public class FakeShrimpy2Model extends GeoModel<FakeShrimpy2Entity> {
 	@Override
 	public ResourceLocation getAnimationResource(FakeShrimpy2Entity entity) {
-		return ResourceLocation.parse("deepwaters:animations/shrimp.animation.json");
+		return new ResourceLocation("deepwaters:animations/shrimp.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(FakeShrimpy2Entity entity) {
-		return ResourceLocation.parse("deepwaters:geo/shrimp.geo.json");
+		return new ResourceLocation("deepwaters:geo/shrimp.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(FakeShrimpy2Entity entity) {
-		// The texture path comes from the entity's getTexture(), and an invalid name makes parse
+		// The texture path comes from the entity's getTexture(), and an invalid name makes new ResourceLocation
 		// throw.
-		return ResourceLocation.parse("deepwaters:textures/entities/" + entity.getTexture() + ".png");
+		return new ResourceLocation("deepwaters:textures/entities/" + entity.getTexture() + ".png");
 	}
 }

@@ -3,9 +3,9 @@ package net.mcreator.verycaves.entity.model;
 import net.mcreator.verycaves.entity.FakeShrimpyEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
-public class FakeShrimpyModel extends AnimatedGeoModel<FakeShrimpyEntity> {
+public class FakeShrimpyModel extends GeoModel<FakeShrimpyEntity> {
     @Override
     public ResourceLocation getAnimationResource(FakeShrimpyEntity entity) {
         return new ResourceLocation("deepwaters", "animations/shrimp.animation.json");

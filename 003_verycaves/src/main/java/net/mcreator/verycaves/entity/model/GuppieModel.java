@@ -3,9 +3,9 @@ package net.mcreator.verycaves.entity.model;
 import net.mcreator.verycaves.entity.GuppieEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
-public class GuppieModel extends AnimatedGeoModel<GuppieEntity> {
+public class GuppieModel extends GeoModel<GuppieEntity> {
     @Override
     public ResourceLocation getAnimationResource(GuppieEntity entity) {
         return new ResourceLocation("deepwaters", "animations/guppi.animation.json");

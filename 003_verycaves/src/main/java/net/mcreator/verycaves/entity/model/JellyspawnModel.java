@@ -12,18 +12,18 @@ import software.bernie.geckolib.model.GeoModel;
 public class JellyspawnModel extends GeoModel<JellyspawnEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(JellyspawnEntity entity) {
-		return ResourceLocation.parse("deepwaters:animations/manowarling.animation.json");
+		return new ResourceLocation("deepwaters:animations/manowarling.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(JellyspawnEntity entity) {
-		return ResourceLocation.parse("deepwaters:geo/manowarling.geo.json");
+		return new ResourceLocation("deepwaters:geo/manowarling.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(JellyspawnEntity entity) {
-		// The texture stem comes from getTexture(). An invalid resource character makes parse
+		// The texture stem comes from getTexture(). An invalid resource character makes new ResourceLocation
 		// throw.
-		return ResourceLocation.parse("deepwaters:textures/entities/" + entity.getTexture() + ".png");
+		return new ResourceLocation("deepwaters:textures/entities/" + entity.getTexture() + ".png");
 	}
 }

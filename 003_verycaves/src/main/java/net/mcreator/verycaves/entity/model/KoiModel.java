@@ -3,9 +3,9 @@ package net.mcreator.verycaves.entity.model;
 import net.mcreator.verycaves.entity.KoiEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
-public class KoiModel extends AnimatedGeoModel<KoiEntity> {
+public class KoiModel extends GeoModel<KoiEntity> {
     @Override
     public ResourceLocation getAnimationResource(KoiEntity entity) {
         return new ResourceLocation("deepwaters", "animations/koi.animation.json");

@@ -3,9 +3,9 @@ package net.mcreator.verycaves.entity.model;
 import net.mcreator.verycaves.entity.LabeoEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
-public class LabeoModel extends AnimatedGeoModel<LabeoEntity> {
+public class LabeoModel extends GeoModel<LabeoEntity> {
     @Override
     public ResourceLocation getAnimationResource(LabeoEntity entity) {
         return new ResourceLocation("deepwaters", "animations/labeo.animation.json");

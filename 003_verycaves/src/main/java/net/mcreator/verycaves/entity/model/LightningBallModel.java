@@ -12,18 +12,18 @@ import software.bernie.geckolib.model.GeoModel;
 public class LightningBallModel extends GeoModel<LightningBallEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(LightningBallEntity entity) {
-		return ResourceLocation.parse("deepwaters:animations/lightning_ball.animation.json");
+		return new ResourceLocation("deepwaters:animations/lightning_ball.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(LightningBallEntity entity) {
-		return ResourceLocation.parse("deepwaters:geo/lightning_ball.geo.json");
+		return new ResourceLocation("deepwaters:geo/lightning_ball.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(LightningBallEntity entity) {
 		// Builds the texture location from getTexture(). Characters outside resource-path rules
-		// make parse throw.
-		return ResourceLocation.parse("deepwaters:textures/entities/" + entity.getTexture() + ".png");
+		// make new ResourceLocation throw.
+		return new ResourceLocation("deepwaters:textures/entities/" + entity.getTexture() + ".png");
 	}
 }

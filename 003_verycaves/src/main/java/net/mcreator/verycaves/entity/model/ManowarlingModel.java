@@ -12,18 +12,18 @@ import software.bernie.geckolib.model.GeoModel;
 public class ManowarlingModel extends GeoModel<ManowarlingEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(ManowarlingEntity entity) {
-		return ResourceLocation.parse("deepwaters:animations/manowarling.animation.json");
+		return new ResourceLocation("deepwaters:animations/manowarling.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(ManowarlingEntity entity) {
-		return ResourceLocation.parse("deepwaters:geo/manowarling.geo.json");
+		return new ResourceLocation("deepwaters:geo/manowarling.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(ManowarlingEntity entity) {
 		// The texture stem comes from the entity and must be a valid deepwaters resource path
 		// segment.
-		return ResourceLocation.parse("deepwaters:textures/entities/" + entity.getTexture() + ".png");
+		return new ResourceLocation("deepwaters:textures/entities/" + entity.getTexture() + ".png");
 	}
 }

@@ -12,18 +12,18 @@ import software.bernie.geckolib.model.GeoModel;
 public class ManowarlingtModel extends GeoModel<ManowarlingtEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(ManowarlingtEntity entity) {
-		return ResourceLocation.parse("deepwaters:animations/manowarling.animation.json");
+		return new ResourceLocation("deepwaters:animations/manowarling.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(ManowarlingtEntity entity) {
-		return ResourceLocation.parse("deepwaters:geo/manowarling.geo.json");
+		return new ResourceLocation("deepwaters:geo/manowarling.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(ManowarlingtEntity entity) {
 		// Only the texture differs per entity. Its name is taken from getTexture() when the
 		// texture is looked up.
-		return ResourceLocation.parse("deepwaters:textures/entities/" + entity.getTexture() + ".png");
+		return new ResourceLocation("deepwaters:textures/entities/" + entity.getTexture() + ".png");
 	}
 }

@@ -3,9 +3,9 @@ package net.mcreator.verycaves.entity.model;
 import net.mcreator.verycaves.entity.MedusaLiteEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
-public class MedusaLiteModel extends AnimatedGeoModel<MedusaLiteEntity> {
+public class MedusaLiteModel extends GeoModel<MedusaLiteEntity> {
     @Override
     public ResourceLocation getAnimationResource(MedusaLiteEntity entity) {
         return new ResourceLocation("deepwaters", "animations/medusa_lite.animation.json");

@@ -3,13 +3,13 @@ package net.mcreator.verycaves.entity.model;
 import net.mcreator.verycaves.entity.MedusaLitebEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
 /**
  * Shares animation and geo files with MedusaLiteModel, so only getTexture() can make the two look
  * different.
  */
-public class MedusaLitebModel extends AnimatedGeoModel<MedusaLitebEntity> {
+public class MedusaLitebModel extends GeoModel<MedusaLitebEntity> {
     @Override
     public ResourceLocation getAnimationResource(MedusaLitebEntity entity) {
         return new ResourceLocation("deepwaters", "animations/medusa_lite.animation.json");

@@ -3,9 +3,9 @@ package net.mcreator.verycaves.entity.model;
 import net.mcreator.verycaves.entity.MedusabluesEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
-public class MedusabluesModel extends AnimatedGeoModel<MedusabluesEntity> {
+public class MedusabluesModel extends GeoModel<MedusabluesEntity> {
     @Override
     public ResourceLocation getAnimationResource(MedusabluesEntity entity) {
         return new ResourceLocation("deepwaters", "animations/medusa.animation.json");

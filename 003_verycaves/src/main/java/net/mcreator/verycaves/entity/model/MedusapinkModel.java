@@ -3,9 +3,9 @@ package net.mcreator.verycaves.entity.model;
 import net.mcreator.verycaves.entity.MedusapinkEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
-public class MedusapinkModel extends AnimatedGeoModel<MedusapinkEntity> {
+public class MedusapinkModel extends GeoModel<MedusapinkEntity> {
     @Override
     public ResourceLocation getAnimationResource(MedusapinkEntity entity) {
         return new ResourceLocation("deepwaters", "animations/medusapink.animation.json");

@@ -3,9 +3,9 @@ package net.mcreator.verycaves.entity.model;
 import net.mcreator.verycaves.entity.MrCrabsEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
-public class MrCrabsModel extends AnimatedGeoModel<MrCrabsEntity> {
+public class MrCrabsModel extends GeoModel<MrCrabsEntity> {
     @Override
     public ResourceLocation getAnimationResource(MrCrabsEntity entity) {
         return new ResourceLocation("deepwaters", "animations/crabs.animation.json");

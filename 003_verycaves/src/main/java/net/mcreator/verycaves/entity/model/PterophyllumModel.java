@@ -3,9 +3,9 @@ package net.mcreator.verycaves.entity.model;
 import net.mcreator.verycaves.entity.PterophyllumEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
-public class PterophyllumModel extends AnimatedGeoModel<PterophyllumEntity> {
+public class PterophyllumModel extends GeoModel<PterophyllumEntity> {
     @Override
     public ResourceLocation getAnimationResource(PterophyllumEntity entity) {
         return new ResourceLocation("deepwaters", "animations/pterophyllum.animation.json");

@@ -3,9 +3,9 @@ package net.mcreator.verycaves.entity.model;
 import net.mcreator.verycaves.entity.SeabunnyEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
-public class SeabunnyModel extends AnimatedGeoModel<SeabunnyEntity> {
+public class SeabunnyModel extends GeoModel<SeabunnyEntity> {
     @Override
     public ResourceLocation getAnimationResource(SeabunnyEntity entity) {
         return new ResourceLocation("deepwaters", "animations/seabunnys.animation.json");

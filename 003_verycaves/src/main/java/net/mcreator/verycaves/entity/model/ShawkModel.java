@@ -3,9 +3,9 @@ package net.mcreator.verycaves.entity.model;
 import net.mcreator.verycaves.entity.ShawkEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
-public class ShawkModel extends AnimatedGeoModel<ShawkEntity> {
+public class ShawkModel extends GeoModel<ShawkEntity> {
     @Override
     public ResourceLocation getAnimationResource(ShawkEntity entity) {
         return new ResourceLocation("deepwaters", "animations/sharkz.animation.json");

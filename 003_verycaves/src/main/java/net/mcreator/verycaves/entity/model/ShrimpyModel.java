@@ -3,13 +3,13 @@ package net.mcreator.verycaves.entity.model;
 import net.mcreator.verycaves.entity.ShrimpyEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
 /**
  * Resource ids use the "deepwaters" namespace, not the package name, so the asset files must sit
  * under that namespace.
  */
-public class ShrimpyModel extends AnimatedGeoModel<ShrimpyEntity> {
+public class ShrimpyModel extends GeoModel<ShrimpyEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(ShrimpyEntity entity) {
 		return new ResourceLocation("deepwaters", "animations/shrimp.animation.json");

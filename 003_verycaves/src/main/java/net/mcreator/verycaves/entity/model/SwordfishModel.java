@@ -3,12 +3,12 @@ package net.mcreator.verycaves.entity.model;
 import net.mcreator.verycaves.entity.SwordfishEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
 /**
  * Uses the same "deepwaters" namespace as the other models; the asset files must live under it.
  */
-public class SwordfishModel extends AnimatedGeoModel<SwordfishEntity> {
+public class SwordfishModel extends GeoModel<SwordfishEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(SwordfishEntity entity) {
 		return new ResourceLocation("deepwaters", "animations/swordfish.animation.json");

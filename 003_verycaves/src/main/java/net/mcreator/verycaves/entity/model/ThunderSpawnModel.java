@@ -12,20 +12,20 @@ import software.bernie.geckolib.model.GeoModel;
 public class ThunderSpawnModel extends GeoModel<ThunderSpawnEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(ThunderSpawnEntity entity) {
-		return ResourceLocation.parse("deepwaters:animations/thunder_spawn.animation.json");
+		return new ResourceLocation("deepwaters:animations/thunder_spawn.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(ThunderSpawnEntity entity) {
-		return ResourceLocation.parse("deepwaters:geo/thunder_spawn.geo.json");
+		return new ResourceLocation("deepwaters:geo/thunder_spawn.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(ThunderSpawnEntity entity) {
 		// The texture path comes from entity.getTexture(). For example, "thunder_spawn" resolves
 		// to deepwaters:textures/entities/thunder_spawn.png. The name must be a valid resource
-		// path, or parse throws.
-		return ResourceLocation.parse("deepwaters:textures/entities/" + entity.getTexture() + ".png");
+		// path, or new ResourceLocation throws.
+		return new ResourceLocation("deepwaters:textures/entities/" + entity.getTexture() + ".png");
 	}
 
 }

@@ -12,20 +12,20 @@ import software.bernie.geckolib.model.GeoModel;
 public class WhaleModel extends GeoModel<WhaleEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(WhaleEntity entity) {
-		return ResourceLocation.parse("deepwaters:animations/whale.animation.json");
+		return new ResourceLocation("deepwaters:animations/whale.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(WhaleEntity entity) {
-		return ResourceLocation.parse("deepwaters:geo/whale.geo.json");
+		return new ResourceLocation("deepwaters:geo/whale.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(WhaleEntity entity) {
 		// The texture is chosen per entity through getTexture(). For example, "whale" resolves to
 		// deepwaters:textures/entities/whale.png. Characters that are illegal in a resource path
-		// make parse throw.
-		return ResourceLocation.parse("deepwaters:textures/entities/" + entity.getTexture() + ".png");
+		// make new ResourceLocation throw.
+		return new ResourceLocation("deepwaters:textures/entities/" + entity.getTexture() + ".png");
 	}
 
 }

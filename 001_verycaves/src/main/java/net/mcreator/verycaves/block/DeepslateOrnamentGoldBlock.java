@@ -1,0 +1,11 @@
+package net.mcreator.verycaves.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeepslateOrnamentGoldBlock extends Block {
+	public DeepslateOrnamentGoldBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(3.5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.verycaves.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Palm sapling, dropped by palm leaves. It has no growth of its own.
+ */
+public class SapplingPalmBlock extends Block {
+	public SapplingPalmBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_().m_60955_());
+	}
+}

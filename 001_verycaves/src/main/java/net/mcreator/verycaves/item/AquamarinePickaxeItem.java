@@ -1,0 +1,37 @@
+package net.mcreator.verycaves.item;
+
+import net.mcreator.verycaves.init.DeepwatersModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AquamarinePickaxeItem extends PickaxeItem {
+	public AquamarinePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(DeepwatersModItems.AQUAMARINE.get());
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

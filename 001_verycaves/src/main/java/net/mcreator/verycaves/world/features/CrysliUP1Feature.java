@@ -1,0 +1,10 @@
+package net.mcreator.verycaves.world.features;
+
+import net.minecraft.world.level.levelgen.feature.SimpleBlockFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+
+public class CrysliUP1Feature extends SimpleBlockFeature {
+	public CrysliUP1Feature() {
+		super(SimpleBlockConfiguration.f_68068_);
+	}
+}

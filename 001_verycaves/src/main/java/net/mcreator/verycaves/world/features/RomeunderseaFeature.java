@@ -1,0 +1,10 @@
+package net.mcreator.verycaves.world.features;
+
+import net.minecraft.world.level.levelgen.feature.SimpleBlockFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+
+public class RomeunderseaFeature extends SimpleBlockFeature {
+	public RomeunderseaFeature() {
+		super(SimpleBlockConfiguration.f_68068_);
+	}
+}

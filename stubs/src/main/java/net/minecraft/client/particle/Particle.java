@@ -1,0 +1,56 @@
+// Stand-in for Minecraft 1.20.1: a client particle that moves, falls and ages out (no collisions).
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
+
+public abstract class Particle {
+	protected final ClientLevel f_107208_;
+	protected double f_107212_, f_107213_, f_107214_;
+	protected double f_107215_, f_107216_, f_107217_;
+	protected boolean f_107219_ = true;
+	protected final RandomSource f_107223_ = RandomSource.m_216327_();
+	protected int f_107224_;
+	protected int f_107225_;
+	protected float f_107226_;
+	protected float f_107227_ = 0.98F;
+	protected float f_107221_ = 0.6F, f_107222_ = 1.8F;
+	private boolean removed;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107208_ = level;
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
+		this.f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
+	}
+
+	protected void m_107250_(float width, float height) {
+		this.f_107221_ = width;
+		this.f_107222_ = height;
+	}
+
+	public void m_5989_() {
+		if (f_107224_++ >= f_107225_) {
+			removed = true;
+			return;
+		}
+		f_107216_ -= 0.04 * f_107226_;
+		f_107212_ += f_107215_;
+		f_107213_ += f_107216_;
+		f_107214_ += f_107217_;
+		f_107215_ *= f_107227_;
+		f_107216_ *= f_107227_;
+		f_107217_ *= f_107227_;
+	}
+
+	public boolean m_107276_() {
+		return !removed;
+	}
+
+	public int lifetime() {
+		return f_107225_;
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1: a registry entry with its id.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Holder<T> {
+	private final ResourceLocation id;
+	private final T value;
+
+	public Holder(ResourceLocation id, T value) {
+		this.id = id;
+		this.value = value;
+	}
+
+	public T m_203334_() {
+		return value;
+	}
+
+	public boolean m_203373_(ResourceLocation id) {
+		return this.id.equals(id);
+	}
+
+	public static class Reference<T> extends Holder<T> {
+		public Reference(ResourceLocation id, T value) {
+			super(id, value);
+		}
+	}
+}

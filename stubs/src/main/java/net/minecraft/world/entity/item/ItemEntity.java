@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.20.1: a dropped item stack in the world.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private ItemStack item = ItemStack.f_41583_;
+	private int pickupDelay;
+	private boolean unlimitedLifetime;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		this(EntityType.f_20461_, level);
+		m_6034_(x, y, z);
+		this.item = item;
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	public ItemStack m_32055_() {
+		return item;
+	}
+
+	public void m_32010_(int pickupDelay) {
+		this.pickupDelay = pickupDelay;
+	}
+
+	public boolean m_32063_() {
+		return pickupDelay > 0;
+	}
+
+	public void m_149678_() {
+		this.unlimitedLifetime = true;
+	}
+
+	public boolean unlimitedLifetime() {
+		return unlimitedLifetime;
+	}
+}

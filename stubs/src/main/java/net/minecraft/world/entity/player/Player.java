@@ -1,0 +1,53 @@
+// Stand-in for Minecraft 1.20.1: a player, whose hands are slots of the inventory.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu f_36095_;
+	public AbstractContainerMenu f_36096_;
+
+	protected Player(Level level) {
+		super(EntityType.f_20532_, level);
+		this.f_36095_ = new InventoryMenu(inventory);
+		this.f_36096_ = f_36095_;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	@Override
+	public ItemStack m_21205_() {
+		return inventory.m_36056_();
+	}
+
+	@Override
+	public ItemStack m_21206_() {
+		return inventory.f_35976_.get(0);
+	}
+
+	@Override
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.f_35974_.set(inventory.f_35977_, stack);
+		else
+			inventory.f_35976_.set(0, stack);
+	}
+
+	public Iterable<ItemStack> m_6168_() {
+		return inventory.f_35975_;
+	}
+
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: TridentItem (throwing left out).
+package net.minecraft.world.item;
+
+public class TridentItem extends Item {
+	public TridentItem(Properties properties) {
+		super(properties);
+	}
+}
