@@ -29,6 +29,10 @@ public class Items {
 	public static final Item f_151049_ = register("amethyst_shard", new Item(new Item.Properties()));
 	public static final Item f_151053_ = register("raw_gold", new Item(new Item.Properties()));
 
+	static {
+		register("sand", new BlockItem(Blocks.f_49992_, new Item.Properties()));
+	}
+
 	private static Item register(String id, Item item) {
 		return ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);
 	}
