@@ -5,8 +5,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
@@ -76,6 +80,15 @@ public final class ItemStack {
 		ItemStack split = m_255036_(taken);
 		m_41774_(taken);
 		return split;
+	}
+
+	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
+		if (!m_41619_())
+			item.m_6883_(this, level, entity, slot, selected);
+	}
+
+	public void m_41640_(LivingEntity target, Player player) {
+		m_41720_().m_7579_(this, target, player);
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

@@ -26,6 +26,14 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
+	/** Ticks every slot's item, armour and off hand included; the main hand's slot is the selected one. */
+	public void m_36068_() {
+		for (NonNullList<ItemStack> list : compartments())
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).m_41619_())
+					list.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
+	}
+
 	@Override
 	public int m_6643_() {
 		return 41;

@@ -1,12 +1,17 @@
 // Stand-in for Minecraft 1.20.1: a player, whose hands are slots of the inventory.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -18,6 +23,22 @@ public abstract class Player extends LivingEntity {
 		super(EntityType.f_20532_, level);
 		this.f_36095_ = new InventoryMenu(inventory);
 		this.f_36096_ = f_36095_;
+	}
+
+	/** The game's player tick: its aiStep ticks every inventory slot. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		inventory.m_36068_();
+	}
+
+	/** A full-strength melee hit: 1 plus a sword's damage; a hit that hurts runs the main-hand item's hurtEnemy. */
+	public void m_5706_(Entity target) {
+		ItemStack stack = m_21205_();
+		float damage = 1 + (stack.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0);
+		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), this);
+		if (target.m_6469_(source, damage) && !m_9236_().m_5776_() && !stack.m_41619_() && target instanceof LivingEntity living)
+			stack.m_41640_(living, this);
 	}
 
 	public Inventory m_150109_() {
