@@ -1,8 +1,12 @@
 // Stand-in for GeckoLib 4: renders nothing; a render looks up the model's three files on the classpath
-// (a missing one is an error, as it shows in the game) and runs the animation controllers once.
+// (a missing one is an error, as it shows in the game) and runs the animation controllers once on its animation file.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -34,7 +38,14 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		for (ResourceLocation file : new ResourceLocation[] { model.getModelResource(entity), m_5478_(entity), model.getAnimationResource(entity) })
 			if (GeoEntityRenderer.class.getResource("/assets/" + file.m_135827_() + "/" + file.m_135815_()) == null)
 				throw new IllegalStateException("Missing resource " + file);
+		String animations;
+		ResourceLocation file = model.getAnimationResource(entity);
+		try (InputStream in = GeoEntityRenderer.class.getResourceAsStream("/assets/" + file.m_135827_() + "/" + file.m_135815_())) {
+			animations = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 		for (AnimationController<?> controller : entity.getAnimatableInstanceCache().getManagerForId(entity.hashCode()).getAnimationControllers().values())
-			controller.process();
+			controller.process(animations);
 	}
 }

@@ -48,8 +48,9 @@ public class AnimationController<T extends GeoAnimatable> {
 		state = State.STOPPED;
 	}
 
-	/** One animation frame: run the handler; a newly set animation plays, a finished one stops. */
-	public void process() {
+	/** One animation frame: run the handler; a newly set animation plays if the model's animation file holds
+	 * each of its stages (else GeckoLib logs it and plays nothing), a finished one stops. */
+	public void process(String animationFile) {
 		if (state == State.RUNNING)
 			state = State.STOPPED;
 		PlayState result = handler.handle(new AnimationState<>(animatable, this));
@@ -57,12 +58,12 @@ public class AnimationController<T extends GeoAnimatable> {
 			requested = null;
 			return;
 		}
-		if (requested != null) {
+		if (requested != null && requested.getAnimationStages().stream().allMatch(stage -> animationFile.contains('"' + stage + '"'))) {
 			currentAnimation = requested;
-			requested = null;
 			played.addAll(currentAnimation.getAnimationStages());
 			state = State.RUNNING;
 		}
+		requested = null;
 	}
 
 	public enum State {
