@@ -17,10 +17,6 @@ public class CommandSourceStack {
 		this.entity = entity;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	/** Forge: the level, on either side. */
 	public Level getUnsidedLevel() {
 		return level;

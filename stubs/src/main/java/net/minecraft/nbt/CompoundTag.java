@@ -30,16 +30,8 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
-	public Tag m_128423_(String key) {
-		return tags.get(key);
-	}
-
 	public Tag m_128365_(String key, Tag value) {
 		return tags.put(key, value);
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
 	}
 
 	private Number number(String key) {

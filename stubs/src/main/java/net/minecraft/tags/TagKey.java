@@ -24,10 +24,6 @@ public class TagKey<T> {
 		this.location = location;
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	/** Whether the block is in this tag (entries starting with # name other tags). */
 	public boolean contains(Block block) {
 		return entries(location).contains(ForgeRegistries.BLOCKS.getKey(block));

@@ -45,10 +45,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return dataStorage;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	/** Schedules a block tick; a tick already pending for the same block and position is kept, as in the game. */
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {

@@ -172,10 +172,6 @@ public abstract class Level implements LevelAccessor {
 		sounds.add(new Sound(sound.m_11660_(), x, y, z, source, volume, pitch));
 	}
 
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new Particles(particle, x, y, z, 1));
-	}
-
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 }

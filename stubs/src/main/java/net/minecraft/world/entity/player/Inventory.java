@@ -60,21 +60,6 @@ public class Inventory implements Container {
 		}
 	}
 
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			ItemStack slot = f_35974_.get(i);
-			if (slot.m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-			} else if (ItemStack.m_150942_(slot, stack) && slot.m_41613_() < slot.m_41741_()) {
-				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
-				slot.m_41769_(moved);
-				stack.m_41774_(moved);
-			}
-		}
-		return stack.m_41619_();
-	}
-
 	/** Removes up to max matching items (all of them when max is negative); returns how many. */
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int removed = 0;

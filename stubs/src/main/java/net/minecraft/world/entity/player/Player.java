@@ -63,10 +63,6 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35976_.set(0, stack);
 	}
 
-	public Iterable<ItemStack> m_6168_() {
-		return inventory.f_35975_;
-	}
-
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;

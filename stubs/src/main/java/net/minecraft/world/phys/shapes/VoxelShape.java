@@ -10,10 +10,6 @@ public class VoxelShape {
 		this.boxes = boxes;
 	}
 
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
 	/** The highest y the shape reaches (0 when empty). */
 	public double maxY() {
 		return boxes.stream().mapToDouble(b -> b.get(4)).max().orElse(0);

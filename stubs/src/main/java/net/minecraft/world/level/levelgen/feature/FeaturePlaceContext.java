@@ -23,10 +23,6 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		return level;
 	}
 
-	public RandomSource m_225041_() {
-		return random;
-	}
-
 	public BlockPos m_159777_() {
 		return origin;
 	}
