@@ -160,6 +160,7 @@ public class Launcher {
 		}
 		out.println("entity renderers: " + renderers.renderers().size());
 		out.println("model layers: " + layers.layers().keySet());
+		out.println("tinted blocks: " + blockColors.registered() + "; tinted items: " + itemColors.registered());
 		out.println("particle providers: " + particles.providers().size());
 		out.println("menu screens: " + MenuScreens.registered().size());
 		out.println("items with the blocking property: " + ItemProperties.itemsWith(new ResourceLocation("blocking")));

@@ -16,6 +16,11 @@ public class BlockColors {
 			colors.put(block, color);
 	}
 
+	/** Stand-in only: the blocks that have a tint. */
+	public java.util.Set<Block> registered() {
+		return colors.keySet();
+	}
+
 	public int m_92577_(BlockState state, Level level, BlockPos pos, int tintIndex) {
 		BlockColor color = colors.get(state.m_60734_());
 		return color == null ? -1 : color.m_92566_(state, level, pos, tintIndex);

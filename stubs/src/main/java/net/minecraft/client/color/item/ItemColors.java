@@ -15,6 +15,11 @@ public class ItemColors {
 			colors.put(item.m_5456_(), color);
 	}
 
+	/** Stand-in only: the items that have a tint. */
+	public java.util.Set<Item> registered() {
+		return colors.keySet();
+	}
+
 	public int m_92676_(ItemStack stack, int tintIndex) {
 		ItemColor color = colors.get(stack.m_41720_());
 		return color == null ? -1 : color.m_92671_(stack, tintIndex);
