@@ -35,12 +35,14 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int light) {
-		for (ResourceLocation file : new ResourceLocation[] { model.getModelResource(entity), m_5478_(entity), model.getAnimationResource(entity) })
+		for (ResourceLocation file : new ResourceLocation[] { model.getModelResource(entity), m_5478_(entity) })
 			if (GeoEntityRenderer.class.getResource("/assets/" + file.m_135827_() + "/" + file.m_135815_()) == null)
 				throw new IllegalStateException("Missing resource " + file);
 		String animations;
 		ResourceLocation file = model.getAnimationResource(entity);
 		try (InputStream in = GeoEntityRenderer.class.getResourceAsStream("/assets/" + file.m_135827_() + "/" + file.m_135815_())) {
+			if (in == null)
+				throw new IllegalStateException("Missing resource " + file);
 			animations = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
