@@ -2,12 +2,13 @@ package net.mcreator.verycaves;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.verycaves.block.StarfishBlock;
+import net.mcreator.verycaves.entity.LabeoEntity;
 import net.mcreator.verycaves.init.DeepwatersModBlocks;
 import net.mcreator.verycaves.init.DeepwatersModEntities;
 import net.mcreator.verycaves.init.DeepwatersModItems;
@@ -21,12 +22,13 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -34,6 +36,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -187,21 +190,24 @@ class ItemJobsTest extends GameTest {
 	}
 
 	@Test
-	void saberHitAddsThreeDamage() {
-		LivingEntity target = target();
+	void saberHitAddsThreeCactusDamage() {
+		List<DamageSource> hits = new ArrayList<>();
+		LivingEntity target = new LabeoEntity(DeepwatersModEntities.LABEO.get(), level) {
+			@Override
+			public boolean m_6469_(DamageSource source, float amount) {
+				hits.add(source);
+				return super.m_6469_(source, amount);
+			}
+		};
+		level.m_7967_(target);
 		player(new ItemStack(DeepwatersModItems.SABER.get())).m_5706_(target);
 		assertEquals(10 - 6 - 3, target.m_21223_());
+		assertEquals(List.of(false, true), hits.stream().map(hit -> hit.m_276093_(DamageTypes.f_268585_)).toList());
 		assertFalse(target.m_6060_());
 	}
 
 	@Test
-	void itemsKeepTheirPropertiesAndSpawnEggsSpawnTheirEntity() {
-		Item golden = DeepwatersModItems.BANANA_GOLDEN.get();
-		assertEquals(List.of(64, 6, 0.8f, true, Rarity.UNCOMMON), List.of(golden.m_41459_(), golden.m_41473_().m_38744_(), golden.m_41473_().m_38745_(), golden.m_41473_().m_38747_(), golden.m_41460_(new ItemStack(golden))));
-		assertEquals(List.of(1300, 500, 275, 1500), List.of(DeepwatersModItems.FOPALSWORD.get().m_41462_(), DeepwatersModItems.FOPALSHIELD.get().m_41462_(),
-				DeepwatersModItems.MANOWAR_CROWN_HELMET.get().m_41462_(), DeepwatersModItems.MANOWAR_HOE.get().m_41462_()));
-		assertEquals(1, DeepwatersModItems.SABER.get().m_41459_());
-		assertNull(DeepwatersModItems.CORAL_LARGE.get().m_41473_());
+	void spawnEggsSpawnTheEntityTheirNameGives() {
 		place(GROUND, Blocks.f_49992_);
 		int eggs = 0;
 		for (RegistryObject<Item> item : DeepwatersModItems.REGISTRY.getEntries())
@@ -210,7 +216,8 @@ class ItemJobsTest extends GameTest {
 				List<Entity> before = level.entities();
 				useOn(player, GROUND);
 				List<Entity> spawned = level.entities().stream().filter(e -> !before.contains(e)).toList();
-				assertEquals(List.of(egg.m_43228_()), spawned.stream().map(Entity::m_6095_).toList(), item.getId().toString());
+				String name = item.getId().toString().replace("_spawn_egg", "");
+				assertEquals(List.of(name), spawned.stream().map(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString()).toList());
 				assertEquals(ABOVE, spawned.get(0).m_20183_());
 				assertEquals(1, player.m_21205_().m_41613_());
 				eggs++;

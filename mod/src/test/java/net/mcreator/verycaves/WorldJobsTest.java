@@ -11,7 +11,6 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import net.mcreator.verycaves.init.DeepwatersModBlocks;
 import net.mcreator.verycaves.init.DeepwatersModFeatures;
 import net.mcreator.verycaves.init.DeepwatersModMobEffects;
 import net.mcreator.verycaves.network.DeepwatersModVariables.MapVariables;
@@ -27,7 +26,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -124,44 +123,44 @@ class WorldJobsTest extends GameTest {
 		return world;
 	}
 
-	/** Places the feature at O; checks that `block` stands at O + (0, dy, 0) exactly when place says it placed. */
-	static boolean places(RegistryObject<Feature<?>> feature, ServerLevel world, int dy, Block block) {
+	/** Places the feature at O with a moss configuration; checks that moss stands at O exactly when place says it placed. */
+	static boolean places(RegistryObject<Feature<?>> feature, ServerLevel world) {
+		Block moss = Blocks.f_152544_;
 		@SuppressWarnings("unchecked")
-		Feature<NoneFeatureConfiguration> f = (Feature<NoneFeatureConfiguration>) feature.get();
-		boolean placed = f.m_142674_(new FeaturePlaceContext<>(world, world.f_46441_, O, NoneFeatureConfiguration.f_67816_));
-		assertEquals(placed, world.m_8055_(O.m_7918_(0, dy, 0)).m_60734_() == block, feature.getId().toString());
+		Feature<SimpleBlockConfiguration> f = (Feature<SimpleBlockConfiguration>) feature.get();
+		boolean placed = f.m_142674_(new FeaturePlaceContext<>(world, world.f_46441_, O, new SimpleBlockConfiguration(moss.m_49966_())));
+		assertEquals(placed, world.m_8055_(O).m_60734_() == moss, feature.getId().toString());
 		return placed;
 	}
 
 	@Test
-	void featuresPlaceTheirBlockOnlyWhereTheirConditionHolds() {
+	void featuresPlaceTheirConfiguredBlockOnlyWhereTheirConditionHolds() {
 		Block stone = Blocks.f_50069_, water = Blocks.f_49990_;
-		Block tether = DeepwatersModBlocks.STRUG_TETHER.get(), sapling = DeepwatersModBlocks.SAPPLING_MUSHU.get(), stalagmite = DeepwatersModBlocks.STALAGMITE.get();
 		// CanTheStrug: free at y-1 and y-8
-		assertTrue(places(DeepwatersModFeatures.DARK_MUSHU_STRUG_PLACER, lay(-1, water), 0, tether));
-		assertFalse(places(DeepwatersModFeatures.DARK_MUSHU_STRUG_PLACER, lay(-8, stone), 0, tether));
+		assertTrue(places(DeepwatersModFeatures.DARK_MUSHU_STRUG_PLACER, lay(-1, water)));
+		assertFalse(places(DeepwatersModFeatures.DARK_MUSHU_STRUG_PLACER, lay(-8, stone)));
 		// ConToSugar: air above and water beside
 		ServerLevel shore = lay(0, stone);
 		shore.m_7731_(O.m_7918_(-1, 0, 0), water.m_49966_(), 3);
-		assertTrue(places(DeepwatersModFeatures.SUGAR_CANE_PLACER, shore, 1, DeepwatersModBlocks.SEA_SUGAR_CANE.get()));
-		assertFalse(places(DeepwatersModFeatures.SUGAR_CANE_PLACER, lay(0, stone), 1, DeepwatersModBlocks.SEA_SUGAR_CANE.get()));
+		assertTrue(places(DeepwatersModFeatures.SUGAR_CANE_PLACER, shore));
+		assertFalse(places(DeepwatersModFeatures.SUGAR_CANE_PLACER, lay(0, stone)));
 		// CanMushuTree/Omega: y+1 and y+7 both air or both water
-		assertTrue(places(DeepwatersModFeatures.DARK_MUSHU_TREE, lay(), 1, sapling));
-		assertFalse(places(DeepwatersModFeatures.DARK_MUSHU_TREE, lay(7, stone), 1, sapling));
-		assertTrue(places(DeepwatersModFeatures.DARK_MUSHU_OMEGA, lay(1, water, 7, water), 1, sapling));
-		assertFalse(places(DeepwatersModFeatures.DARK_MUSHU_OMEGA, lay(1, water), 1, sapling));
+		assertTrue(places(DeepwatersModFeatures.DARK_MUSHU_TREE, lay()));
+		assertFalse(places(DeepwatersModFeatures.DARK_MUSHU_TREE, lay(7, stone)));
+		assertTrue(places(DeepwatersModFeatures.DARK_MUSHU_OMEGA, lay(1, water, 7, water)));
+		assertFalse(places(DeepwatersModFeatures.DARK_MUSHU_OMEGA, lay(1, water)));
 		// CanMushuAlpha: water at y+1 and y+3, or air at y+1 and y+14
-		assertTrue(places(DeepwatersModFeatures.DARM_MUSHU_ALPHA, lay(1, water, 3, water), 1, sapling));
-		assertFalse(places(DeepwatersModFeatures.DARM_MUSHU_ALPHA, lay(14, stone), 1, sapling));
+		assertTrue(places(DeepwatersModFeatures.DARM_MUSHU_ALPHA, lay(1, water, 3, water)));
+		assertFalse(places(DeepwatersModFeatures.DARM_MUSHU_ALPHA, lay(14, stone)));
 		// CanMushuColossum: water at y+1 and y+5
-		assertTrue(places(DeepwatersModFeatures.DARK_MUSHU_COLOSSUM, lay(1, water, 5, water), 1, sapling));
-		assertFalse(places(DeepwatersModFeatures.DARK_MUSHU_COLOSSUM, lay(), 1, sapling));
+		assertTrue(places(DeepwatersModFeatures.DARK_MUSHU_COLOSSUM, lay(1, water, 5, water)));
+		assertFalse(places(DeepwatersModFeatures.DARK_MUSHU_COLOSSUM, lay()));
 		// ConToUp (hanging): free below; ConToDown (standing): free above; ConroDRUG: dry air above
-		assertTrue(places(DeepwatersModFeatures.SLATE_STALAC_1, lay(1, stone), 0, stalagmite));
-		assertFalse(places(DeepwatersModFeatures.SLATE_STALAC_1, lay(-1, stone), 0, stalagmite));
-		assertTrue(places(DeepwatersModFeatures.BASALT_STALAG_1, lay(1, water), 0, stalagmite));
-		assertFalse(places(DeepwatersModFeatures.SLATE_STALAG_1, lay(1, stone), 0, stalagmite));
-		assertTrue(places(DeepwatersModFeatures.STALAGMITEMINI_PLACER, lay(-1, stone), 0, stalagmite));
-		assertFalse(places(DeepwatersModFeatures.STALAGMITEMINI_PLACER, lay(1, water), 0, stalagmite));
+		assertTrue(places(DeepwatersModFeatures.SLATE_STALAC_1, lay(1, stone)));
+		assertFalse(places(DeepwatersModFeatures.SLATE_STALAC_1, lay(-1, stone)));
+		assertTrue(places(DeepwatersModFeatures.BASALT_STALAG_1, lay(1, water)));
+		assertFalse(places(DeepwatersModFeatures.SLATE_STALAG_1, lay(1, stone)));
+		assertTrue(places(DeepwatersModFeatures.STALAGMITEMINI_PLACER, lay(-1, stone)));
+		assertFalse(places(DeepwatersModFeatures.STALAGMITEMINI_PLACER, lay(1, water)));
 	}
 }

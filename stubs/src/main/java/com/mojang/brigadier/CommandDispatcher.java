@@ -24,6 +24,6 @@ public class CommandDispatcher<S> {
 		Command<S> command = commands.get(name);
 		if (command == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + name);
-		return command.run(new CommandContext<>(source, input));
+		return command.run(new CommandContext<>(source));
 	}
 }

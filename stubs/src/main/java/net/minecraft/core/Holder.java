@@ -5,15 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Holder<T> {
 	private final ResourceLocation id;
-	private final T value;
 
-	public Holder(ResourceLocation id, T value) {
+	public Holder(ResourceLocation id) {
 		this.id = id;
-		this.value = value;
-	}
-
-	public T m_203334_() {
-		return value;
 	}
 
 	public boolean m_203373_(ResourceLocation id) {
@@ -21,8 +15,8 @@ public class Holder<T> {
 	}
 
 	public static class Reference<T> extends Holder<T> {
-		public Reference(ResourceLocation id, T value) {
-			super(id, value);
+		public Reference(ResourceLocation id) {
+			super(id);
 		}
 	}
 }

@@ -36,7 +36,7 @@ public class Registry<T> {
 		T value = byId.get(key.m_135782_());
 		if (value == null)
 			throw new IllegalStateException("Missing key in " + this.key + ": " + key);
-		return new Holder.Reference<>(key.m_135782_(), value);
+		return new Holder.Reference<>(key.m_135782_());
 	}
 
 	public ResourceKey<? extends Registry<T>> key() {

@@ -16,17 +16,11 @@ import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class ManowarlingEntity extends WaterAnimal implements GeoEntity {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(ManowarlingEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(ManowarlingEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	public String animationprocedure = "empty";
 
 	public ManowarlingEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DeepwatersModEntities.MANOWARLING.get(), world);
@@ -39,7 +33,6 @@ public class ManowarlingEntity extends WaterAnimal implements GeoEntity {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, "manowarling_texf1");
 	}
 
@@ -49,14 +42,6 @@ public class ManowarlingEntity extends WaterAnimal implements GeoEntity {
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
-	}
-
-	public String getSyncedAnimation() {
-		return this.f_19804_.m_135370_(ANIMATION);
-	}
-
-	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	@Override
@@ -75,22 +60,8 @@ public class ManowarlingEntity extends WaterAnimal implements GeoEntity {
 		return builder;
 	}
 
-	private PlayState procedurePredicate(AnimationState event) {
-		if (!animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
-			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
-			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
-				this.animationprocedure = "empty";
-				event.getController().forceAnimationReset();
-			}
-		} else if (animationprocedure.equals("empty")) {
-			return PlayState.STOP;
-		}
-		return PlayState.CONTINUE;
-	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
 	}
 
 	@Override

@@ -44,10 +44,6 @@ public abstract class Particle {
 		f_107217_ *= f_107227_;
 	}
 
-	public boolean m_107276_() {
-		return !removed;
-	}
-
 	public int lifetime() {
 		return f_107225_;
 	}

@@ -9,6 +9,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268433_ = register("generic");
 	public static final ResourceKey<DamageType> f_268464_ = register("player_attack");
+	public static final ResourceKey<DamageType> f_268585_ = register("cactus");
 
 	private static ResourceKey<DamageType> register(String id) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id));

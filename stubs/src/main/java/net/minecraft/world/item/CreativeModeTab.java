@@ -36,7 +36,7 @@ public class CreativeModeTab {
 		Output output = (stack, visibility) -> items.add(stack);
 		displayItemsGenerator.m_257865_(parameters, output);
 		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, IForgeRegistry.byKey(Registries.f_279569_).getKey(this));
-		ModLoader.get().postEvent(new BuildCreativeModeTabContentsEvent(this, key, parameters, output));
+		ModLoader.get().postEvent(new BuildCreativeModeTabContentsEvent(key, parameters, output));
 		this.displayItems = items;
 	}
 

@@ -35,7 +35,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	private static final ResourceLocation PLAINS = new ResourceLocation("plains");
-	private static final Biome BIOME = new Biome();
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public final boolean f_46443_;
 	private final RegistryAccess registryAccess = new RegistryAccess();
@@ -114,7 +113,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return new Holder<>(biomes.getOrDefault(pos, PLAINS), BIOME);
+		return new Holder<>(biomes.getOrDefault(pos, PLAINS));
 	}
 
 	/** Stand-in only: which biome a position is in (no world generation decides it here). */

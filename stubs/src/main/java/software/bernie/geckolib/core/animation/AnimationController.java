@@ -29,10 +29,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return state;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return currentAnimation;
-	}
-
 	/** Every animation stage this controller has played, in order. */
 	public List<String> played() {
 		return played;
@@ -53,7 +49,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	public void process(String animationFile) {
 		if (state == State.RUNNING)
 			state = State.STOPPED;
-		PlayState result = handler.handle(new AnimationState<>(animatable, this));
+		PlayState result = handler.handle(new AnimationState<>(this));
 		if (result == PlayState.STOP) {
 			requested = null;
 			return;

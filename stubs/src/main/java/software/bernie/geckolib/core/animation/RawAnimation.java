@@ -19,11 +19,6 @@ public final class RawAnimation {
 		return this;
 	}
 
-	public RawAnimation thenLoop(String animationName) {
-		stages.add(animationName);
-		return this;
-	}
-
 	public List<String> getAnimationStages() {
 		return stages;
 	}
