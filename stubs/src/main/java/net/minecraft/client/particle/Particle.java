@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a client particle that moves, falls and ages out (no collisions).
+// Stand-in for Minecraft 1.20.1: a client particle that moves and falls until its lifetime ends (no collisions).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -15,7 +15,6 @@ public abstract class Particle {
 	protected float f_107226_;
 	protected float f_107227_ = 0.98F;
 	protected float f_107221_ = 0.6F, f_107222_ = 1.8F;
-	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -31,10 +30,8 @@ public abstract class Particle {
 	}
 
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			removed = true;
+		if (f_107224_++ >= f_107225_)
 			return;
-		}
 		f_107216_ -= 0.04 * f_107226_;
 		f_107212_ += f_107215_;
 		f_107213_ += f_107216_;
