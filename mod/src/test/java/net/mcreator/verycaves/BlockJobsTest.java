@@ -188,6 +188,8 @@ class BlockJobsTest extends GameTest {
 		assertEquals(Set.of(0), dropCounts(player, look(coconuts, 1), coconut));
 		player.m_21008_(InteractionHand.MAIN_HAND, pickaxe(2));
 		assertEquals(Set.of(1, 3, 5), dropCounts(player, look(bananas, 0), banana));
+		player.m_21008_(InteractionHand.MAIN_HAND, pickaxe(3));
+		assertEquals(Set.of(1, 3, 5), dropCounts(player, look(bananas, 0), banana));
 	}
 
 	@Test
@@ -197,6 +199,10 @@ class BlockJobsTest extends GameTest {
 		assertEquals(Set.of(1), dropCounts(player, DeepwatersModBlocks.FOPALORESTONE.get().m_49966_(), fopal));
 		player.m_21008_(InteractionHand.MAIN_HAND, pickaxe(1));
 		assertEquals(Set.of(1, 2), dropCounts(player, DeepwatersModBlocks.FOPALOREDEEPSLATE.get().m_49966_(), fopal));
+		player.m_21008_(InteractionHand.MAIN_HAND, pickaxe(2));
+		assertEquals(Set.of(1, 2, 3), dropCounts(player, DeepwatersModBlocks.FOPALORESTONE.get().m_49966_(), fopal));
+		player.m_21008_(InteractionHand.MAIN_HAND, pickaxe(3));
+		assertEquals(Set.of(1, 2, 3, 4), dropCounts(player, DeepwatersModBlocks.FOPALORESTONE.get().m_49966_(), fopal));
 	}
 
 	@Test

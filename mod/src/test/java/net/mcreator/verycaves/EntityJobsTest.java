@@ -125,15 +125,15 @@ class EntityJobsTest extends GameTest {
 		assertFalse(level.entities().contains(thunder));
 
 		Entity shrimpy = spawn(DeepwatersModEntities.SHRIMPY);
-		assertEquals(List.of("0:shrimp_texf", "3:shrimp_texf2", "6:shrimp_texf3", "9:shrimp_texf4", "12:shrimp_texf2"), frames(shrimpy, 12));
+		assertEquals(List.of("0:shrimp_texf", "3:shrimp_texf2", "6:shrimp_texf3", "9:shrimp_texf4", "12:shrimp_texf", "15:shrimp_texf2"), frames(shrimpy, 15));
 
 		Entity manowarling = spawn(DeepwatersModEntities.MANOWARLING);
 		Entity summoned = spawn(DeepwatersModEntities.MANOWARLINGT);
 		List<String> loop = every3("manowarling_texf1", "manowarling_texf", 2, 10);
-		loop.add("30:manowarling_texf2");
-		assertEquals(loop, frames(manowarling, 30));
+		loop.addAll(List.of("30:manowarling_texf1", "33:manowarling_texf2"));
+		assertEquals(loop, frames(manowarling, 33));
 		assertEquals("manowarling_texf2", draw(summoned));
-		tick(40 * 27 - 31);
+		tick(27 + 39 * 30 - 34);
 		assertTrue(level.entities().contains(summoned));
 		tick(1);
 		assertFalse(level.entities().contains(summoned));

@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 /**
  * Drops bananas from a plant whose "blockstate" property is 0, with more drops in the second
- * enchantment-level band.
+ * enchantment-level band (level 2 and up).
  */
 public class BananaChancesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity) {
@@ -49,7 +49,7 @@ public class BananaChancesProcedure {
 					}
 				}
 			} else if (((entity instanceof LivingEntity _livEnt_1 ? _livEnt_1.m_21205_() : ItemStack.f_41583_)
-					.getEnchantmentLevel(Enchantments.f_44987_)) <= 2) {
+					.getEnchantmentLevel(Enchantments.f_44987_)) >= 2) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(DeepwatersModItems.BANANA.get()));
 					entityToSpawn.m_32010_(10);

@@ -42,15 +42,15 @@ public class FopaloreChansesProcedure {
 				}
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 2) {
-			// Each else-if draws a fresh random number, so the chances multiply. One drop is 50%,
-			// two is 0.5×0.25 = 12.5%, three is 0.5×0.75×0.25 ≈ 9.4%, and none is ≈ 28.1%.
-			if (Math.random() < 0.5) {
+			// One draw picks the count, so a drop always comes: one 50%, two 25%, three 25%.
+			double roll = Math.random();
+			if (roll < 0.5) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeepwatersModItems.FOPAL.get()));
 					entityToSpawn.m_32010_(5);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else if (roll < 0.75) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeepwatersModItems.FOPAL.get()));
 					entityToSpawn.m_32010_(5);
@@ -61,7 +61,7 @@ public class FopaloreChansesProcedure {
 					entityToSpawn.m_32010_(5);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeepwatersModItems.FOPAL.get()));
 					entityToSpawn.m_32010_(5);
@@ -79,26 +79,15 @@ public class FopaloreChansesProcedure {
 				}
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 3) {
-			// The same chaining applies here. One drop is 40%, two is 0.6×0.2 = 12%, three is
-			// 0.6×0.8×0.2 = 9.6%, four is ≈ 7.7%, and none is ≈ 30.7%.
-			if (Math.random() < 0.4) {
+			// The same single draw applies here: one drop 40%, two, three or four 20% each.
+			double roll = Math.random();
+			if (roll < 0.4) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeepwatersModItems.FOPAL.get()));
 					entityToSpawn.m_32010_(5);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() < 0.2) {
-				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeepwatersModItems.FOPAL.get()));
-					entityToSpawn.m_32010_(5);
-					_level.m_7967_(entityToSpawn);
-				}
-				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeepwatersModItems.FOPAL.get()));
-					entityToSpawn.m_32010_(5);
-					_level.m_7967_(entityToSpawn);
-				}
-			} else if (Math.random() < 0.2) {
+			} else if (roll < 0.6) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeepwatersModItems.FOPAL.get()));
 					entityToSpawn.m_32010_(5);
@@ -109,12 +98,23 @@ public class FopaloreChansesProcedure {
 					entityToSpawn.m_32010_(5);
 					_level.m_7967_(entityToSpawn);
 				}
+			} else if (roll < 0.8) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeepwatersModItems.FOPAL.get()));
 					entityToSpawn.m_32010_(5);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() < 0.2) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeepwatersModItems.FOPAL.get()));
+					entityToSpawn.m_32010_(5);
+					_level.m_7967_(entityToSpawn);
+				}
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeepwatersModItems.FOPAL.get()));
+					entityToSpawn.m_32010_(5);
+					_level.m_7967_(entityToSpawn);
+				}
+			} else {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeepwatersModItems.FOPAL.get()));
 					entityToSpawn.m_32010_(5);

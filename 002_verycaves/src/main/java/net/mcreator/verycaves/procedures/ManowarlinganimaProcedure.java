@@ -11,8 +11,8 @@ public class ManowarlinganimaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The counter is incremented before the checks, so frames change at counts 3, 6, … 27. At
-		// 27 it goes back to 0, giving a 27-call cycle.
+		// The counter is incremented before the checks, so frames change at counts 0, 3, … 27. At
+		// 27 it goes back to -3, so frame 1 comes three calls later and each frame holds three.
 		entity.getPersistentData().m_128347_("ani", (entity.getPersistentData().m_128459_("ani") + 1));
 		if (entity.getPersistentData().m_128459_("ani") == 0) {
 			if (entity instanceof ManowarlingEntity animatable)
@@ -44,9 +44,9 @@ public class ManowarlinganimaProcedure {
 		} else if (entity.getPersistentData().m_128459_("ani") == 27) {
 			if (entity instanceof ManowarlingEntity animatable)
 				animatable.setTexture("manowarling_texf10");
-			// After the reset the next calls compare 1 and 2, which match no frame, so the last
+			// After the reset the next calls compare -2 and -1, which match no frame, so the last
 			// frame stays shown for three calls.
-			entity.getPersistentData().m_128347_("ani", 0);
+			entity.getPersistentData().m_128347_("ani", -3);
 		}
 	}
 }

@@ -4,7 +4,7 @@ import net.mcreator.verycaves.entity.ManowarlingtEntity;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Runs the same 27-call texture loop as for ManowarlingEntity, but for ManowarlingtEntity and with
+ * Runs the same 30-call texture loop as for ManowarlingEntity, but for ManowarlingtEntity and with
  * a limited lifespan.
  */
 public class MglinganimacallProcedure {
@@ -42,9 +42,9 @@ public class MglinganimacallProcedure {
 		} else if (entity.getPersistentData().m_128459_("ani") == 27) {
 			if (entity instanceof ManowarlingtEntity animatable)
 				animatable.setTexture("manowarling_texf10");
-			entity.getPersistentData().m_128347_("ani", 0);
-			// "live" counts finished loops. The 40th loop removes the entity, 40 × 27 = 1080 calls
-			// after the first.
+			entity.getPersistentData().m_128347_("ani", -3);
+			// "live" counts finished loops. The 40th loop removes the entity, 27 + 39 × 30 = 1197
+			// calls after the first.
 			entity.getPersistentData().m_128347_("live", (entity.getPersistentData().m_128459_("live") + 1));
 			// Checked with ==, so removal is tried once, at exactly 40. Only the server removes
 			// the entity, while a client's count keeps growing past 40.

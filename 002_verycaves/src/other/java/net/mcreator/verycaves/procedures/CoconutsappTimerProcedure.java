@@ -20,15 +20,15 @@ public class CoconutsappTimerProcedure {
 		Blocks.f_50016_.m_49966_();
 		double ran = 0;
 		// Nothing happens unless the block directly below carries the forge:palm_depend tag.
-		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:palm_depend")))) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:palm_depend")))) {
 			// The odds per call are 0.5 × 0.05 = 2.5% for a placement attempt, then 25% per
 			// template, so each variant has about a 0.625% chance.
 			if (Math.random() >= 0.5) {
 				// The _w templates are used when the block eight above matches. The plain ones are
 				// used only when that test fails and the second check at the same spot passes. If
 				// neither holds, nothing is placed.
-				if (world.m_8055_(new BlockPos(x, y + 8, z)).m_60734_() == Blocks.f_49990_
-						|| world.m_8055_(new BlockPos(x, y + 8, z)).m_60734_() == Blocks.f_49990_) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y + 8, z)).m_60734_() == Blocks.f_49990_
+						|| world.m_8055_(BlockPos.m_274561_(x, y + 8, z)).m_60734_() == Blocks.f_49990_) {
 					ran = Math.random();
 					if (ran >= 0.95) {
 						ran = Math.random();
@@ -43,7 +43,7 @@ public class CoconutsappTimerProcedure {
 									// An unknown template id gives null, and the roll is used up
 									// with nothing placed.
 									if (template != null)
-										template.m_230328_(_level, new BlockPos(x - 1, y, z - 1), new BlockPos(x - 1, y, z - 1),
+										template.m_230328_(_level, BlockPos.m_274561_(x - 1, y, z - 1), BlockPos.m_274561_(x - 1, y, z - 1),
 												new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 								}
 							}
@@ -52,7 +52,7 @@ public class CoconutsappTimerProcedure {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("deepwaters", "palm_coconut_w3"));
 									if (template != null)
-										template.m_230328_(_level, new BlockPos(x - 1, y, z - 1), new BlockPos(x - 1, y, z - 1),
+										template.m_230328_(_level, BlockPos.m_274561_(x - 1, y, z - 1), BlockPos.m_274561_(x - 1, y, z - 1),
 												new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 								}
 							}
@@ -61,7 +61,7 @@ public class CoconutsappTimerProcedure {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("deepwaters", "palm_coconut_w2"));
 									if (template != null)
-										template.m_230328_(_level, new BlockPos(x - 1, y, z - 1), new BlockPos(x - 1, y, z - 1),
+										template.m_230328_(_level, BlockPos.m_274561_(x - 1, y, z - 1), BlockPos.m_274561_(x - 1, y, z - 1),
 												new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 								}
 							}
@@ -70,13 +70,13 @@ public class CoconutsappTimerProcedure {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("deepwaters", "palm_coconut_w1"));
 									if (template != null)
-										template.m_230328_(_level, new BlockPos(x - 1, y, z - 1), new BlockPos(x - 1, y, z - 1),
+										template.m_230328_(_level, BlockPos.m_274561_(x - 1, y, z - 1), BlockPos.m_274561_(x - 1, y, z - 1),
 												new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 								}
 							}
 						}
 					}
-				} else if (world.m_46859_(new BlockPos(x, y + 8, z))) {
+				} else if (world.m_46859_(BlockPos.m_274561_(x, y + 8, z))) {
 					ran = Math.random();
 					if (ran >= 0.95) {
 						ran = Math.random();
@@ -85,7 +85,7 @@ public class CoconutsappTimerProcedure {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("deepwaters", "palm_coconut4"));
 									if (template != null)
-										template.m_230328_(_level, new BlockPos(x - 1, y, z - 1), new BlockPos(x - 1, y, z - 1),
+										template.m_230328_(_level, BlockPos.m_274561_(x - 1, y, z - 1), BlockPos.m_274561_(x - 1, y, z - 1),
 												new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 								}
 							}
@@ -94,7 +94,7 @@ public class CoconutsappTimerProcedure {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("deepwaters", "palm_coconut3"));
 									if (template != null)
-										template.m_230328_(_level, new BlockPos(x - 1, y, z - 1), new BlockPos(x - 1, y, z - 1),
+										template.m_230328_(_level, BlockPos.m_274561_(x - 1, y, z - 1), BlockPos.m_274561_(x - 1, y, z - 1),
 												new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 								}
 							}
@@ -103,7 +103,7 @@ public class CoconutsappTimerProcedure {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("deepwaters", "palm_coconut2"));
 									if (template != null)
-										template.m_230328_(_level, new BlockPos(x - 1, y, z - 1), new BlockPos(x - 1, y, z - 1),
+										template.m_230328_(_level, BlockPos.m_274561_(x - 1, y, z - 1), BlockPos.m_274561_(x - 1, y, z - 1),
 												new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 								}
 							}
@@ -112,7 +112,7 @@ public class CoconutsappTimerProcedure {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("deepwaters", "palm_coconut1"));
 									if (template != null)
-										template.m_230328_(_level, new BlockPos(x - 1, y, z - 1), new BlockPos(x - 1, y, z - 1),
+										template.m_230328_(_level, BlockPos.m_274561_(x - 1, y, z - 1), BlockPos.m_274561_(x - 1, y, z - 1),
 												new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 								}
 							}

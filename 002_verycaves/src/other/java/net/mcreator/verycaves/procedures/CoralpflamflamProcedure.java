@@ -27,8 +27,8 @@ public class CoralpflamflamProcedure {
 		if (entity == null)
 			return;
 		double ran = 0;
-		if ((world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152550_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152551_
-				|| (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == DeepwatersModBlocks.DEEPSLATE_VASE.get()
+		if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_152550_ || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_152551_
+				|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == DeepwatersModBlocks.DEEPSLATE_VASE.get()
 						&& (new Object() {
 							public int getValue(BlockState _bs, String _value) {
 								Property<?> property = _bs.m_60734_().m_49965_().m_61081_(_value);
@@ -39,14 +39,14 @@ public class CoralpflamflamProcedure {
 								return -1;
 							}
 						}.getValue(blockstate, "blockstate")) <= 1)
-				|| (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49992_
-						|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == DeepwatersModBlocks.MYCELIUM_MUSHU.get()))
-				&& (world.m_46859_(new BlockPos(x, y + 1, z)) || world.m_6425_(new BlockPos(x, y + 1, z)).m_76188_().m_60734_() == Blocks.f_49990_
-						|| world.m_6425_(new BlockPos(x, y + 1, z)).m_76188_().m_60734_() == Blocks.f_49990_)) {
+				|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49992_
+						|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == DeepwatersModBlocks.MYCELIUM_MUSHU.get()))
+				&& (world.m_46859_(BlockPos.m_274561_(x, y + 1, z)) || world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_() == Blocks.f_49990_
+						|| world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_() == Blocks.f_49990_)) {
 			ran = Math.random();
 			// Even split: ran in [0.5, 1) gives 5, and ran in [0, 0.5) gives 4.
 			if (ran >= 0.5) {
-				world.m_7731_(new BlockPos(x, y + 1, z), new Object() {
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), new Object() {
 					public BlockState with(BlockState _bs, String _propertyName, int _newIntValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_propertyName);
 						// A value outside the property's allowed set leaves the default state, so
@@ -57,7 +57,7 @@ public class CoralpflamflamProcedure {
 					}
 				}.with(DeepwatersModBlocks.FLAMING_CORAL.get().m_49966_(), "blockstate", 5), 3);
 			} else if (ran >= 0) {
-				world.m_7731_(new BlockPos(x, y + 1, z), new Object() {
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), new Object() {
 					public BlockState with(BlockState _bs, String _propertyName, int _newIntValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_propertyName);
 						if (_prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newIntValue))
@@ -68,7 +68,7 @@ public class CoralpflamflamProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y + 1, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.place")), SoundSource.BLOCKS,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.place")), SoundSource.BLOCKS,
 							1, 1);
 				} else {
 					_level.m_7785_(x, y + 1, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.place")), SoundSource.BLOCKS, 1, 1, false);

@@ -5,8 +5,8 @@ import net.minecraft.world.entity.Entity;
 
 public class ShrimpyAnimProcedure {
 	/**
-	 * Each call adds 1 to the "ani" counter before checking it. The texture changes at 3, 6 and 9,
-	 * and at 9 the counter resets to 0, so four frames take nine calls.
+	 * Each call adds 1 to the "ani" counter before checking it. The texture changes at 0, 3, 6 and
+	 * 9, and at 9 the counter resets to -3, so each of the four frames holds three calls.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -24,7 +24,7 @@ public class ShrimpyAnimProcedure {
 		} else if (entity.getPersistentData().m_128459_("ani") == 9) {
 			if (entity instanceof ShrimpyEntity _datEntSetS)
 				_datEntSetS.setTexture("shrimp_texf4");
-			entity.getPersistentData().m_128347_("ani", 0);
+			entity.getPersistentData().m_128347_("ani", -3);
 		}
 	}
 }

@@ -28,7 +28,7 @@ public class BarrelsCLOProcedure {
 		// 2. Проверяем, что значение равно 1
 		if (blockstateValue == 1) {
 			int value = 0; 
-			BlockPos pos = new BlockPos(x, y, z);
+			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			// The state is read from the world again rather than taken from the parameter, so the
 			// write applies to whatever block is at the position now.
 			BlockState targetState = world.m_8055_(pos);
@@ -59,7 +59,7 @@ public class BarrelsCLOProcedure {
 						.getValue(new ResourceLocation("block.barrel.close"));
 				// Both branches play the same sound with volume 0.3 and pitch 1.0.
 				if (!level.m_5776_()) {
-					level.m_5594_(null, new BlockPos(x, y, z), soundEvent, SoundSource.BLOCKS, 0.3F, 1.0F);
+					level.m_5594_(null, BlockPos.m_274561_(x, y, z), soundEvent, SoundSource.BLOCKS, 0.3F, 1.0F);
 				} else {
 					level.m_7785_(x, y, z, soundEvent, SoundSource.BLOCKS, 0.3F, 1.0F, false);
 				}

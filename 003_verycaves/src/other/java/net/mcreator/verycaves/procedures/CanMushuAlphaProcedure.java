@@ -10,16 +10,16 @@ public class CanMushuAlphaProcedure {
 	 * f_50627_, f_50016_ or f_50626_. Blocks in between are never checked.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		if (((((world.m_8055_(new BlockPos(x, y + (3), z))).m_60734_() == Blocks.f_49990_
-				|| (world.m_8055_(new BlockPos(x, y + (3), z))).m_60734_() == Blocks.f_49990_)
-				&& ((world.m_8055_(new BlockPos(x, y + (1), z))).m_60734_() == Blocks.f_49990_
-						|| (world.m_8055_(new BlockPos(x, y + (1), z))).m_60734_() == Blocks.f_49990_))
-				|| ((((world.m_8055_(new BlockPos(x, y + (14), z))).m_60734_() == Blocks.f_50627_
-						|| (world.m_8055_(new BlockPos(x, y + (14), z))).m_60734_() == Blocks.f_50016_
-						|| (world.m_8055_(new BlockPos(x, y + (14), z))).m_60734_() == Blocks.f_50626_)
-						&& ((world.m_8055_(new BlockPos(x, y + (1), z))).m_60734_() == Blocks.f_50627_
-								|| (world.m_8055_(new BlockPos(x, y + (1), z))).m_60734_() == Blocks.f_50016_
-								|| (world.m_8055_(new BlockPos(x, y + (1), z))).m_60734_() == Blocks.f_50626_))))) {
+		if (((((world.m_8055_(BlockPos.m_274561_(x, y + (3), z))).m_60734_() == Blocks.f_49990_
+				|| (world.m_8055_(BlockPos.m_274561_(x, y + (3), z))).m_60734_() == Blocks.f_49990_)
+				&& ((world.m_8055_(BlockPos.m_274561_(x, y + (1), z))).m_60734_() == Blocks.f_49990_
+						|| (world.m_8055_(BlockPos.m_274561_(x, y + (1), z))).m_60734_() == Blocks.f_49990_))
+				|| ((((world.m_8055_(BlockPos.m_274561_(x, y + (14), z))).m_60734_() == Blocks.f_50627_
+						|| (world.m_8055_(BlockPos.m_274561_(x, y + (14), z))).m_60734_() == Blocks.f_50016_
+						|| (world.m_8055_(BlockPos.m_274561_(x, y + (14), z))).m_60734_() == Blocks.f_50626_)
+						&& ((world.m_8055_(BlockPos.m_274561_(x, y + (1), z))).m_60734_() == Blocks.f_50627_
+								|| (world.m_8055_(BlockPos.m_274561_(x, y + (1), z))).m_60734_() == Blocks.f_50016_
+								|| (world.m_8055_(BlockPos.m_274561_(x, y + (1), z))).m_60734_() == Blocks.f_50626_))))) {
 			return true;
 		} else {
 			return false;

@@ -10,16 +10,16 @@ public class CanMushuOmegaProcedure {
 	 * f_49990_. Mixing the two groups across the positions gives false.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		if (((((world.m_8055_(new BlockPos(x, y + (7), z))).m_60734_() == Blocks.f_50627_
-				|| (world.m_8055_(new BlockPos(x, y + (7), z))).m_60734_() == Blocks.f_50016_
-				|| (world.m_8055_(new BlockPos(x, y + (7), z))).m_60734_() == Blocks.f_50626_)
-				&& ((world.m_8055_(new BlockPos(x, y + (1), z))).m_60734_() == Blocks.f_50627_
-						|| (world.m_8055_(new BlockPos(x, y + (1), z))).m_60734_() == Blocks.f_50016_
-						|| (world.m_8055_(new BlockPos(x, y + (1), z))).m_60734_() == Blocks.f_50626_))
-				|| (((world.m_8055_(new BlockPos(x, y + (7), z))).m_60734_() == Blocks.f_49990_
-						|| (world.m_8055_(new BlockPos(x, y + (7), z))).m_60734_() == Blocks.f_49990_)
-						&& ((world.m_8055_(new BlockPos(x, y + (1), z))).m_60734_() == Blocks.f_49990_
-								|| (world.m_8055_(new BlockPos(x, y + (1), z))).m_60734_() == Blocks.f_49990_)))) {
+		if (((((world.m_8055_(BlockPos.m_274561_(x, y + (7), z))).m_60734_() == Blocks.f_50627_
+				|| (world.m_8055_(BlockPos.m_274561_(x, y + (7), z))).m_60734_() == Blocks.f_50016_
+				|| (world.m_8055_(BlockPos.m_274561_(x, y + (7), z))).m_60734_() == Blocks.f_50626_)
+				&& ((world.m_8055_(BlockPos.m_274561_(x, y + (1), z))).m_60734_() == Blocks.f_50627_
+						|| (world.m_8055_(BlockPos.m_274561_(x, y + (1), z))).m_60734_() == Blocks.f_50016_
+						|| (world.m_8055_(BlockPos.m_274561_(x, y + (1), z))).m_60734_() == Blocks.f_50626_))
+				|| (((world.m_8055_(BlockPos.m_274561_(x, y + (7), z))).m_60734_() == Blocks.f_49990_
+						|| (world.m_8055_(BlockPos.m_274561_(x, y + (7), z))).m_60734_() == Blocks.f_49990_)
+						&& ((world.m_8055_(BlockPos.m_274561_(x, y + (1), z))).m_60734_() == Blocks.f_49990_
+								|| (world.m_8055_(BlockPos.m_274561_(x, y + (1), z))).m_60734_() == Blocks.f_49990_)))) {
 			return true;
 		} else {
 			return false;

@@ -10,14 +10,14 @@ public class CanTheStrugProcedure {
 	 * or f_50627_, and each position may match a different block.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		if ((((world.m_8055_(new BlockPos(x, y - (1), z))).m_60734_() == Blocks.f_50016_
-				|| (world.m_8055_(new BlockPos(x, y - (1), z))).m_60734_() == Blocks.f_49990_
-				|| (world.m_8055_(new BlockPos(x, y - (1), z))).m_60734_() == Blocks.f_50626_
-				|| (world.m_8055_(new BlockPos(x, y - (1), z))).m_60734_() == Blocks.f_50627_)
-				&& ((world.m_8055_(new BlockPos(x, y - (8), z))).m_60734_() == Blocks.f_50016_
-						|| (world.m_8055_(new BlockPos(x, y - (8), z))).m_60734_() == Blocks.f_49990_
-						|| (world.m_8055_(new BlockPos(x, y - (8), z))).m_60734_() == Blocks.f_50626_
-						|| (world.m_8055_(new BlockPos(x, y - (8), z))).m_60734_() == Blocks.f_50627_))) {
+		if ((((world.m_8055_(BlockPos.m_274561_(x, y - (1), z))).m_60734_() == Blocks.f_50016_
+				|| (world.m_8055_(BlockPos.m_274561_(x, y - (1), z))).m_60734_() == Blocks.f_49990_
+				|| (world.m_8055_(BlockPos.m_274561_(x, y - (1), z))).m_60734_() == Blocks.f_50626_
+				|| (world.m_8055_(BlockPos.m_274561_(x, y - (1), z))).m_60734_() == Blocks.f_50627_)
+				&& ((world.m_8055_(BlockPos.m_274561_(x, y - (8), z))).m_60734_() == Blocks.f_50016_
+						|| (world.m_8055_(BlockPos.m_274561_(x, y - (8), z))).m_60734_() == Blocks.f_49990_
+						|| (world.m_8055_(BlockPos.m_274561_(x, y - (8), z))).m_60734_() == Blocks.f_50626_
+						|| (world.m_8055_(BlockPos.m_274561_(x, y - (8), z))).m_60734_() == Blocks.f_50627_))) {
 			return true;
 		} else {
 			return false;

@@ -32,14 +32,14 @@ public class CorvettGenerativeProcedure {
 				// A template that fails to load is skipped without notice, so one part can be
 				// placed without the other.
 				if (template != null) {
-					template.m_230328_(_server, new BlockPos(x - 19, y, z - 12), new BlockPos(x - 19, y, z - 12),
+					template.m_230328_(_server, BlockPos.m_274561_(x - 19, y, z - 12), BlockPos.m_274561_(x - 19, y, z - 12),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _server.f_46441_, 3);
 				}
 			}
 			if (world instanceof ServerLevel _server) {
 				StructureTemplate template = _server.m_215082_().m_230359_(new ResourceLocation("deepwaters", "corvet_p2_s4f"));
 				if (template != null) {
-					template.m_230328_(_server, new BlockPos(x - 47, y, z - 12), new BlockPos(x - 47, y, z - 12),
+					template.m_230328_(_server, BlockPos.m_274561_(x - 47, y, z - 12), BlockPos.m_274561_(x - 47, y, z - 12),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _server.f_46441_, 3);
 				}
 			}
@@ -47,14 +47,14 @@ public class CorvettGenerativeProcedure {
 			if (world instanceof ServerLevel _server) {
 				StructureTemplate template = _server.m_215082_().m_230359_(new ResourceLocation("deepwaters", "corvet_p1_s3f"));
 				if (template != null) {
-					template.m_230328_(_server, new BlockPos(x - 19, y, z - 12), new BlockPos(x - 19, y, z - 12),
+					template.m_230328_(_server, BlockPos.m_274561_(x - 19, y, z - 12), BlockPos.m_274561_(x - 19, y, z - 12),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _server.f_46441_, 3);
 				}
 			}
 			if (world instanceof ServerLevel _server) {
 				StructureTemplate template = _server.m_215082_().m_230359_(new ResourceLocation("deepwaters", "corvet_p2_s3f"));
 				if (template != null) {
-					template.m_230328_(_server, new BlockPos(x - 47, y, z - 12), new BlockPos(x - 47, y, z - 12),
+					template.m_230328_(_server, BlockPos.m_274561_(x - 47, y, z - 12), BlockPos.m_274561_(x - 47, y, z - 12),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _server.f_46441_, 3);
 				}
 			}
@@ -62,14 +62,14 @@ public class CorvettGenerativeProcedure {
 			if (world instanceof ServerLevel _server) {
 				StructureTemplate template = _server.m_215082_().m_230359_(new ResourceLocation("deepwaters", "corvet_p1_s2f"));
 				if (template != null) {
-					template.m_230328_(_server, new BlockPos(x - 19, y, z - 12), new BlockPos(x - 19, y, z - 12),
+					template.m_230328_(_server, BlockPos.m_274561_(x - 19, y, z - 12), BlockPos.m_274561_(x - 19, y, z - 12),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _server.f_46441_, 3);
 				}
 			}
 			if (world instanceof ServerLevel _server) {
 				StructureTemplate template = _server.m_215082_().m_230359_(new ResourceLocation("deepwaters", "corvet_p2_s2f"));
 				if (template != null) {
-					template.m_230328_(_server, new BlockPos(x - 47, y, z - 12), new BlockPos(x - 47, y, z - 12),
+					template.m_230328_(_server, BlockPos.m_274561_(x - 47, y, z - 12), BlockPos.m_274561_(x - 47, y, z - 12),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _server.f_46441_, 3);
 				}
 			}
@@ -80,22 +80,22 @@ public class CorvettGenerativeProcedure {
 					// The s1f parts use x-27 and x-55, whereas the other variants use x-19 and
 					// x-47. In every variant the two parts are 28 apart, z is shifted by -12, and
 					// y is unchanged.
-					template.m_230328_(_server, new BlockPos(x - 27, y, z - 12), new BlockPos(x - 27, y, z - 12),
+					template.m_230328_(_server, BlockPos.m_274561_(x - 27, y, z - 12), BlockPos.m_274561_(x - 27, y, z - 12),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _server.f_46441_, 3);
 				}
 			}
 			if (world instanceof ServerLevel _server) {
 				StructureTemplate template = _server.m_215082_().m_230359_(new ResourceLocation("deepwaters", "corvet_p2_s1f"));
 				if (template != null) {
-					template.m_230328_(_server, new BlockPos(x - 55, y, z - 12), new BlockPos(x - 55, y, z - 12),
+					template.m_230328_(_server, BlockPos.m_274561_(x - 55, y, z - 12), BlockPos.m_274561_(x - 55, y, z - 12),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _server.f_46441_, 3);
 				}
 			}
 		}
 		// Runs after placement, so it sees whatever the templates left at the origin. If a
 		// template overwrote the tether, nothing is replaced.
-		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == DeepwatersModBlocks.CORVETT_TETHER.get()) {
-			world.m_7731_(new BlockPos(x, y, z), Blocks.f_49992_.m_49966_(), 3);
+		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == DeepwatersModBlocks.CORVETT_TETHER.get()) {
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_49992_.m_49966_(), 3);
 		}
 	}
 }

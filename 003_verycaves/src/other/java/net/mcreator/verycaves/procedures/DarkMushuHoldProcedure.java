@@ -39,7 +39,7 @@ public class DarkMushuHoldProcedure {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("deepwaters", "dmushu_strug_cap1s"));
 					if (template != null) {
-						template.m_230328_(_level, new BlockPos(x - 8, y - 8, z - 8), new BlockPos(x - 8, y - 8, z - 8),
+						template.m_230328_(_level, BlockPos.m_274561_(x - 8, y - 8, z - 8), BlockPos.m_274561_(x - 8, y - 8, z - 8),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				}
@@ -47,7 +47,7 @@ public class DarkMushuHoldProcedure {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("deepwaters", "dmushu_strug_cap2s"));
 					if (template != null) {
-						template.m_230328_(_level, new BlockPos(x - 8, y - 8, z - 8), new BlockPos(x - 8, y - 8, z - 8),
+						template.m_230328_(_level, BlockPos.m_274561_(x - 8, y - 8, z - 8), BlockPos.m_274561_(x - 8, y - 8, z - 8),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				}
@@ -55,7 +55,7 @@ public class DarkMushuHoldProcedure {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("deepwaters", "dmushu_strug_cap3"));
 					if (template != null) {
-						template.m_230328_(_level, new BlockPos(x - 8, y - 8, z - 8), new BlockPos(x - 8, y - 8, z - 8),
+						template.m_230328_(_level, BlockPos.m_274561_(x - 8, y - 8, z - 8), BlockPos.m_274561_(x - 8, y - 8, z - 8),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				}
@@ -69,17 +69,17 @@ public class DarkMushuHoldProcedure {
 				// Only the block one below the current segment's top, at (x-8, z-8), is probed.
 				// The segment is placed only when that block matches one of the three listed
 				// blocks.
-				if (world.m_8055_(new BlockPos(x - 8, y - 1 - range_stack, z - 8)).m_60734_() == Blocks.f_50016_
-						|| world.m_8055_(new BlockPos(x - 8, y - 1 - range_stack, z - 8)).m_60734_() == Blocks.f_50627_
-						|| world.m_8055_(new BlockPos(x - 8, y - 1 - range_stack, z - 8)).m_60734_() == Blocks.f_49990_) {
+				if (world.m_8055_(BlockPos.m_274561_(x - 8, y - 1 - range_stack, z - 8)).m_60734_() == Blocks.f_50016_
+						|| world.m_8055_(BlockPos.m_274561_(x - 8, y - 1 - range_stack, z - 8)).m_60734_() == Blocks.f_50627_
+						|| world.m_8055_(BlockPos.m_274561_(x - 8, y - 1 - range_stack, z - 8)).m_60734_() == Blocks.f_49990_) {
 					// Each segment variant, 4f, 3f, 2f and 1f, has a 25% chance.
 					rando = Math.random();
 					if (rando >= 0.75) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("deepwaters", "dmushu_strug4f"));
 							if (template != null) {
-								template.m_230328_(_level, new BlockPos(x - 8, y - 8 - range_stack, z - 8),
-										new BlockPos(x - 8, y - 8 - range_stack, z - 8), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+								template.m_230328_(_level, BlockPos.m_274561_(x - 8, y - 8 - range_stack, z - 8),
+										BlockPos.m_274561_(x - 8, y - 8 - range_stack, z - 8), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 										_level.f_46441_, 3);
 							}
 						}
@@ -87,8 +87,8 @@ public class DarkMushuHoldProcedure {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("deepwaters", "dmushu_strug3f"));
 							if (template != null) {
-								template.m_230328_(_level, new BlockPos(x - 8, y - 8 - range_stack, z - 8),
-										new BlockPos(x - 8, y - 8 - range_stack, z - 8), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+								template.m_230328_(_level, BlockPos.m_274561_(x - 8, y - 8 - range_stack, z - 8),
+										BlockPos.m_274561_(x - 8, y - 8 - range_stack, z - 8), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 										_level.f_46441_, 3);
 							}
 						}
@@ -96,8 +96,8 @@ public class DarkMushuHoldProcedure {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("deepwaters", "dmushu_strug2f"));
 							if (template != null) {
-								template.m_230328_(_level, new BlockPos(x - 8, y - 8 - range_stack, z - 8),
-										new BlockPos(x - 8, y - 8 - range_stack, z - 8), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+								template.m_230328_(_level, BlockPos.m_274561_(x - 8, y - 8 - range_stack, z - 8),
+										BlockPos.m_274561_(x - 8, y - 8 - range_stack, z - 8), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 										_level.f_46441_, 3);
 							}
 						}
@@ -105,8 +105,8 @@ public class DarkMushuHoldProcedure {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("deepwaters", "dmushu_strug1f"));
 							if (template != null) {
-								template.m_230328_(_level, new BlockPos(x - 8, y - 8 - range_stack, z - 8),
-										new BlockPos(x - 8, y - 8 - range_stack, z - 8), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+								template.m_230328_(_level, BlockPos.m_274561_(x - 8, y - 8 - range_stack, z - 8),
+										BlockPos.m_274561_(x - 8, y - 8 - range_stack, z - 8), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 										_level.f_46441_, 3);
 							}
 						}
@@ -114,15 +114,15 @@ public class DarkMushuHoldProcedure {
 					// Moves to the next 8-block layer only after a successful probe, so a failed
 					// probe leaves no gap.
 					range_stack = range_stack + 8;
-				} else if (world.m_8055_(new BlockPos(x - 8, y - 1 - range_stack, z - 8)).m_60734_() != Blocks.f_50016_
-						|| world.m_8055_(new BlockPos(x - 8, y - 1 - range_stack, z - 8)).m_60734_() != Blocks.f_50627_
-						|| world.m_8055_(new BlockPos(x - 8, y - 1 - range_stack, z - 8)).m_60734_() != Blocks.f_49990_) {
+				} else if (world.m_8055_(BlockPos.m_274561_(x - 8, y - 1 - range_stack, z - 8)).m_60734_() != Blocks.f_50016_
+						|| world.m_8055_(BlockPos.m_274561_(x - 8, y - 1 - range_stack, z - 8)).m_60734_() != Blocks.f_50627_
+						|| world.m_8055_(BlockPos.m_274561_(x - 8, y - 1 - range_stack, z - 8)).m_60734_() != Blocks.f_49990_) {
 					break;
 				}
 			}
 			// LOG_MUSHU is set at the original position only in the multi-segment branch. The
 			// single-cap branch never writes it.
-			world.m_7731_(new BlockPos(x, y, z), DeepwatersModBlocks.LOG_MUSHU.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), DeepwatersModBlocks.LOG_MUSHU.get().m_49966_(), 3);
 		}
 	}
 }

@@ -38,16 +38,16 @@ public class FopaloreChansesProcedure {
 				}
 			}
 		} else if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
-			// Each else-if draws a fresh Math.random(), so the chances chain. Level 2 gives one
-			// drop 50% of the time, two 12.5% (0.5*0.25), three about 9.4% (0.5*0.75*0.25), and
-			// none about 28%.
-			if (Math.random() < 0.5) {
+			// One Math.random() draw picks the count. Level 2 gives one drop 50% of the time, two
+			// 25% and three 25%.
+			double roll = Math.random();
+			if (roll < 0.5) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeepwatersModItems.FOPAL.get()));
 					entityToSpawn.m_32010_(5);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else if (roll < 0.75) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeepwatersModItems.FOPAL.get()));
 					entityToSpawn.m_32010_(5);
@@ -58,7 +58,7 @@ public class FopaloreChansesProcedure {
 					entityToSpawn.m_32010_(5);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeepwatersModItems.FOPAL.get()));
 					entityToSpawn.m_32010_(5);
@@ -76,27 +76,15 @@ public class FopaloreChansesProcedure {
 				}
 			}
 		} else if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
-			// Chained fresh draws for level 3 give one drop 40% of the time and two 12% (0.6*0.2).
-			// Three come 9.6% of the time (0.6*0.8*0.2) and four 7.68%, leaving about 30.7% with
-			// none.
-			if (Math.random() < 0.4) {
+			// One draw for level 3 gives one drop 40% of the time, and two, three or four 20% each.
+			double roll = Math.random();
+			if (roll < 0.4) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeepwatersModItems.FOPAL.get()));
 					entityToSpawn.m_32010_(5);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() < 0.2) {
-				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeepwatersModItems.FOPAL.get()));
-					entityToSpawn.m_32010_(5);
-					_level.m_7967_(entityToSpawn);
-				}
-				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeepwatersModItems.FOPAL.get()));
-					entityToSpawn.m_32010_(5);
-					_level.m_7967_(entityToSpawn);
-				}
-			} else if (Math.random() < 0.2) {
+			} else if (roll < 0.6) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeepwatersModItems.FOPAL.get()));
 					entityToSpawn.m_32010_(5);
@@ -107,12 +95,23 @@ public class FopaloreChansesProcedure {
 					entityToSpawn.m_32010_(5);
 					_level.m_7967_(entityToSpawn);
 				}
+			} else if (roll < 0.8) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeepwatersModItems.FOPAL.get()));
 					entityToSpawn.m_32010_(5);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() < 0.2) {
+				if (world instanceof Level _level && !_level.m_5776_()) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeepwatersModItems.FOPAL.get()));
+					entityToSpawn.m_32010_(5);
+					_level.m_7967_(entityToSpawn);
+				}
+				if (world instanceof Level _level && !_level.m_5776_()) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeepwatersModItems.FOPAL.get()));
+					entityToSpawn.m_32010_(5);
+					_level.m_7967_(entityToSpawn);
+				}
+			} else {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeepwatersModItems.FOPAL.get()));
 					entityToSpawn.m_32010_(5);

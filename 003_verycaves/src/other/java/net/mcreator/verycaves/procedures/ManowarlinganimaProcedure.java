@@ -11,8 +11,8 @@ public class ManowarlinganimaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The counter goes up before the checks, so after a reset the next call reads 1, and a
-		// full loop takes 27 calls.
+		// The counter goes up before the checks, so after a reset the next call reads -2, frame 1
+		// shows at 0, and a full loop takes 30 calls.
 		entity.getPersistentData().putDouble("ani", (entity.getPersistentData().getDouble("ani") + 1));
 		if (entity.getPersistentData().getDouble("ani") == 0) {
 			if (entity instanceof ManowarlingEntity _datEntSetS)
@@ -44,8 +44,8 @@ public class ManowarlinganimaProcedure {
 		} else if (entity.getPersistentData().getDouble("ani") == 27) {
 			if (entity instanceof ManowarlingEntity _datEntSetS)
 				_datEntSetS.setTexture("manowarling_texf10");
-			// Resetting after the last frame keeps the stored value within 1 to 27.
-			entity.getPersistentData().putDouble("ani", 0);
+			// Resetting after the last frame keeps the stored value within -3 to 27.
+			entity.getPersistentData().putDouble("ani", -3);
 		}
 	}
 }

@@ -4,14 +4,15 @@ import net.mcreator.verycaves.entity.ManowarlingtEntity;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Same 27-call texture loop as the Manowarling animation, plus a lifetime count of completed loops
+ * Same 30-call texture loop as the Manowarling animation, plus a lifetime count of completed loops
  * for a ManowarlingtEntity.
  */
 public class MglinganimacallProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Incrementing first means the frame values are reached on calls 3, 6 … 27 of each loop.
+		// Incrementing first means the frame values 0, 3 … 27 are reached on calls 3, 6 … 30 of
+		// each loop after the first.
 		entity.getPersistentData().putDouble("ani", (entity.getPersistentData().getDouble("ani") + 1));
 		if (entity.getPersistentData().getDouble("ani") == 0) {
 			if (entity instanceof ManowarlingtEntity _datEntSetS)
@@ -43,8 +44,8 @@ public class MglinganimacallProcedure {
 		} else if (entity.getPersistentData().getDouble("ani") == 27) {
 			if (entity instanceof ManowarlingtEntity _datEntSetS)
 				_datEntSetS.setTexture("manowarling_texf10");
-			entity.getPersistentData().putDouble("ani", 0);
-			// Counted once per loop, so 40 loops means 40 × 27 = 1080 calls before removal.
+			entity.getPersistentData().putDouble("ani", -3);
+			// Counted once per loop, so 40 loops means 27 + 39 × 30 = 1197 calls before removal.
 			entity.getPersistentData().putDouble("live", (entity.getPersistentData().getDouble("live") + 1));
 			// Only exactly 40 triggers. Off the server the count passes 40 without discarding and
 			// never matches again.

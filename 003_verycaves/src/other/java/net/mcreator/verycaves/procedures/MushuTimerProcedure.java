@@ -23,8 +23,8 @@ public class MushuTimerProcedure {
 		// gives each tree about 1.25% and any tree 3.75%.
 		if (Math.random() >= 0.5) {
 			// Nothing is placed unless the block eight above passes one of these checks.
-			if (((world.m_8055_(new BlockPos(x, y + 8, z))).m_60734_() == Blocks.f_49990_ || (world.m_8055_(new BlockPos(x, y + 8, z))).m_60734_() == Blocks.f_49990_
-					|| world.m_46859_(new BlockPos(x, y + 8, z)))) {
+			if (((world.m_8055_(BlockPos.m_274561_(x, y + 8, z))).m_60734_() == Blocks.f_49990_ || (world.m_8055_(BlockPos.m_274561_(x, y + 8, z))).m_60734_() == Blocks.f_49990_
+					|| world.m_46859_(BlockPos.m_274561_(x, y + 8, z)))) {
 				rng = Math.random();
 				if (rng >= 0.9) {
 					// rng is drawn again, so this split does not depend on the 0.9 roll. Values
@@ -40,7 +40,7 @@ public class MushuTimerProcedure {
 							if (template != null) {
 								// The corner is shifted back 3 on x and z, so a 7-wide template
 								// would be centred on (x, z).
-								template.m_230328_(_level, new BlockPos(x - 3, y, z - 3), new BlockPos(x - 3, y, z - 3),
+								template.m_230328_(_level, BlockPos.m_274561_(x - 3, y, z - 3), BlockPos.m_274561_(x - 3, y, z - 3),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
 												.m_74392_(false),
 										_level.f_46441_, 3);
@@ -52,7 +52,7 @@ public class MushuTimerProcedure {
 								StructureTemplate template = _level.m_215082_()
 										.m_230359_(new ResourceLocation("deepwaters", "dmushu_tree2"));
 								if (template != null) {
-									template.m_230328_(_level, new BlockPos(x - 3, y, z - 3), new BlockPos(x - 3, y, z - 3),
+									template.m_230328_(_level, BlockPos.m_274561_(x - 3, y, z - 3), BlockPos.m_274561_(x - 3, y, z - 3),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
 													.m_74392_(false),
 											_level.f_46441_, 3);
@@ -64,7 +64,7 @@ public class MushuTimerProcedure {
 									StructureTemplate template = _level.m_215082_()
 											.m_230359_(new ResourceLocation("deepwaters", "dmushu_tree1"));
 									if (template != null) {
-										template.m_230328_(_level, new BlockPos(x - 3, y, z - 3), new BlockPos(x - 3, y, z - 3),
+										template.m_230328_(_level, BlockPos.m_274561_(x - 3, y, z - 3), BlockPos.m_274561_(x - 3, y, z - 3),
 												new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
 														.m_74392_(false),
 												_level.f_46441_, 3);

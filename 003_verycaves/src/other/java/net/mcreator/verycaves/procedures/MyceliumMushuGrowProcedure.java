@@ -21,92 +21,92 @@ public class MyceliumMushuGrowProcedure {
 			if (spawn > 0.9) {
 				// In every branch the block just above the target must pass m_46859_ and the
 				// target must be f_152550_. Only the target is replaced.
-				if (world.m_46859_(new BlockPos(x + 1, y + 1, z))) {
-					if ((world.m_8055_(new BlockPos(x + 1, y, z))).m_60734_() == Blocks.f_152550_) {
-						world.m_7731_(new BlockPos(x + 1, y, z), DeepwatersModBlocks.MYCELIUM_MUSHU.get().m_49966_(), 3);
+				if (world.m_46859_(BlockPos.m_274561_(x + 1, y + 1, z))) {
+					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() == Blocks.f_152550_) {
+						world.m_7731_(BlockPos.m_274561_(x + 1, y, z), DeepwatersModBlocks.MYCELIUM_MUSHU.get().m_49966_(), 3);
 					}
 				}
 			} else {
 				if (spawn > 0.84) {
-					if (world.m_46859_(new BlockPos(x - 1, y + 1, z))) {
-						if ((world.m_8055_(new BlockPos(x - 1, y, z))).m_60734_() == Blocks.f_152550_) {
-							world.m_7731_(new BlockPos(x - 1, y, z), DeepwatersModBlocks.MYCELIUM_MUSHU.get().m_49966_(), 3);
+					if (world.m_46859_(BlockPos.m_274561_(x - 1, y + 1, z))) {
+						if ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() == Blocks.f_152550_) {
+							world.m_7731_(BlockPos.m_274561_(x - 1, y, z), DeepwatersModBlocks.MYCELIUM_MUSHU.get().m_49966_(), 3);
 						}
 					}
 				} else {
 					if (spawn > 0.76) {
-						if (world.m_46859_(new BlockPos(x, y + 1, z - 1))) {
-							if ((world.m_8055_(new BlockPos(x, y, z - 1))).m_60734_() == Blocks.f_152550_) {
-								world.m_7731_(new BlockPos(x, y, z - 1), DeepwatersModBlocks.MYCELIUM_MUSHU.get().m_49966_(), 3);
+						if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z - 1))) {
+							if ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_() == Blocks.f_152550_) {
+								world.m_7731_(BlockPos.m_274561_(x, y, z - 1), DeepwatersModBlocks.MYCELIUM_MUSHU.get().m_49966_(), 3);
 							}
 						}
 					} else {
 						if (spawn > 0.68) {
-							if (world.m_46859_(new BlockPos(x, y + 1, z + 1))) {
-								if ((world.m_8055_(new BlockPos(x, y, z + 1))).m_60734_() == Blocks.f_152550_) {
-									world.m_7731_(new BlockPos(x, y, z + 1), DeepwatersModBlocks.MYCELIUM_MUSHU.get().m_49966_(), 3);
+							if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z + 1))) {
+								if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() == Blocks.f_152550_) {
+									world.m_7731_(BlockPos.m_274561_(x, y, z + 1), DeepwatersModBlocks.MYCELIUM_MUSHU.get().m_49966_(), 3);
 								}
 							}
 						} else {
 							if (spawn > 0.6) {
 								// From here the targets sit one block higher, at y + 1, and the
 								// check is at y + 2.
-								if (world.m_46859_(new BlockPos(x + 1, y + 2, z))) {
-									if ((world.m_8055_(new BlockPos(x + 1, y + 1, z))).m_60734_() == Blocks.f_152550_) {
-										world.m_7731_(new BlockPos(x + 1, y + 1, z), DeepwatersModBlocks.MYCELIUM_MUSHU.get().m_49966_(), 3);
+								if (world.m_46859_(BlockPos.m_274561_(x + 1, y + 2, z))) {
+									if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z))).m_60734_() == Blocks.f_152550_) {
+										world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), DeepwatersModBlocks.MYCELIUM_MUSHU.get().m_49966_(), 3);
 									}
 								}
 							} else {
 								if (spawn > 0.54) {
-									if (world.m_46859_(new BlockPos(x - 1, y + 2, z))) {
-										if ((world.m_8055_(new BlockPos(x - 1, y + 1, z))).m_60734_() == Blocks.f_152550_) {
-											world.m_7731_(new BlockPos(x - 1, y + 1, z), DeepwatersModBlocks.MYCELIUM_MUSHU.get().m_49966_(), 3);
+									if (world.m_46859_(BlockPos.m_274561_(x - 1, y + 2, z))) {
+										if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z))).m_60734_() == Blocks.f_152550_) {
+											world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z), DeepwatersModBlocks.MYCELIUM_MUSHU.get().m_49966_(), 3);
 										}
 									}
 								} else {
 									if (spawn > 0.46) {
 										// These targets sit one block lower, at y - 1, so the
 										// check above them is at y itself.
-										if (world.m_46859_(new BlockPos(x + 1, y, z))) {
-											if ((world.m_8055_(new BlockPos(x + 1, y - 1, z))).m_60734_() == Blocks.f_152550_) {
-												world.m_7731_(new BlockPos(x + 1, y - 1, z), DeepwatersModBlocks.MYCELIUM_MUSHU.get().m_49966_(), 3);
+										if (world.m_46859_(BlockPos.m_274561_(x + 1, y, z))) {
+											if ((world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z))).m_60734_() == Blocks.f_152550_) {
+												world.m_7731_(BlockPos.m_274561_(x + 1, y - 1, z), DeepwatersModBlocks.MYCELIUM_MUSHU.get().m_49966_(), 3);
 											}
 										}
 									} else {
 										if (spawn > 0.38) {
-											if (world.m_46859_(new BlockPos(x - 1, y, z))) {
-												if ((world.m_8055_(new BlockPos(x - 1, y - 1, z))).m_60734_() == Blocks.f_152550_) {
-													world.m_7731_(new BlockPos(x - 1, y - 1, z), DeepwatersModBlocks.MYCELIUM_MUSHU.get().m_49966_(), 3);
+											if (world.m_46859_(BlockPos.m_274561_(x - 1, y, z))) {
+												if ((world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z))).m_60734_() == Blocks.f_152550_) {
+													world.m_7731_(BlockPos.m_274561_(x - 1, y - 1, z), DeepwatersModBlocks.MYCELIUM_MUSHU.get().m_49966_(), 3);
 												}
 											}
 										} else {
 											if (spawn > 0.3) {
 												// The z neighbours follow the same order: first y +
 												// 1, then y - 1.
-												if (world.m_46859_(new BlockPos(x, y + 2, z + 1))) {
-													if ((world.m_8055_(new BlockPos(x, y + 1, z + 1))).m_60734_() == Blocks.f_152550_) {
-														world.m_7731_(new BlockPos(x, y + 1, z + 1), DeepwatersModBlocks.MYCELIUM_MUSHU.get().m_49966_(), 3);
+												if (world.m_46859_(BlockPos.m_274561_(x, y + 2, z + 1))) {
+													if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1))).m_60734_() == Blocks.f_152550_) {
+														world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), DeepwatersModBlocks.MYCELIUM_MUSHU.get().m_49966_(), 3);
 													}
 												}
 											} else {
 												if (spawn > 0.24) {
-													if (world.m_46859_(new BlockPos(x, y + 2, z - 1))) {
-														if ((world.m_8055_(new BlockPos(x, y + 1, z - 1))).m_60734_() == Blocks.f_152550_) {
-															world.m_7731_(new BlockPos(x, y + 1, z - 1), DeepwatersModBlocks.MYCELIUM_MUSHU.get().m_49966_(), 3);
+													if (world.m_46859_(BlockPos.m_274561_(x, y + 2, z - 1))) {
+														if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1))).m_60734_() == Blocks.f_152550_) {
+															world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 1), DeepwatersModBlocks.MYCELIUM_MUSHU.get().m_49966_(), 3);
 														}
 													}
 												} else {
 													if (spawn > 0.16) {
-														if (world.m_46859_(new BlockPos(x, y, z + 1))) {
-															if ((world.m_8055_(new BlockPos(x, y - 1, z + 1))).m_60734_() == Blocks.f_152550_) {
-																world.m_7731_(new BlockPos(x, y - 1, z + 1), DeepwatersModBlocks.MYCELIUM_MUSHU.get().m_49966_(), 3);
+														if (world.m_46859_(BlockPos.m_274561_(x, y, z + 1))) {
+															if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1))).m_60734_() == Blocks.f_152550_) {
+																world.m_7731_(BlockPos.m_274561_(x, y - 1, z + 1), DeepwatersModBlocks.MYCELIUM_MUSHU.get().m_49966_(), 3);
 															}
 														}
 													} else {
 														if (spawn > 0.08) {
-															if (world.m_46859_(new BlockPos(x, y, z - 1))) {
-																if ((world.m_8055_(new BlockPos(x, y - 1, z - 1))).m_60734_() == Blocks.f_152550_) {
-																	world.m_7731_(new BlockPos(x, y - 1, z - 1), DeepwatersModBlocks.MYCELIUM_MUSHU.get().m_49966_(), 3);
+															if (world.m_46859_(BlockPos.m_274561_(x, y, z - 1))) {
+																if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1))).m_60734_() == Blocks.f_152550_) {
+																	world.m_7731_(BlockPos.m_274561_(x, y - 1, z - 1), DeepwatersModBlocks.MYCELIUM_MUSHU.get().m_49966_(), 3);
 																}
 															}
 														}

@@ -25,7 +25,7 @@ public class ShellcounterCLOSEProcedure {
 				== 1) {
 			{
 				int _value = 0;
-				BlockPos _pos = new BlockPos(x, y, z);
+				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				// The write uses the world's current state at (x, y, z), not the passed-in
 				// blockstate. If the two differ, the new value lands on whatever is there now.
 				BlockState _bs = world.m_8055_(_pos);
@@ -42,7 +42,7 @@ public class ShellcounterCLOSEProcedure {
 			// 0.7f and 2.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_((null), new BlockPos(x, y, z),
+					_level.m_5594_((null), BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deepwaters:shell_action")), SoundSource.NEUTRAL, 0.7f,
 							2);
 				} else {
@@ -60,7 +60,7 @@ public class ShellcounterCLOSEProcedure {
 					== 3) {
 				{
 					int _value = 2;
-					BlockPos _pos = new BlockPos(x, y, z);
+					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
@@ -69,7 +69,7 @@ public class ShellcounterCLOSEProcedure {
 					_level.m_8767_(ParticleTypes.f_123774_, x, y, z, 16, 1, 1, 1, 0.5);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_((null), new BlockPos(x, y, z),
+						_level.m_5594_((null), BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deepwaters:shell_action")), SoundSource.NEUTRAL, 0.7f,
 								2);
 					} else {
@@ -86,7 +86,7 @@ public class ShellcounterCLOSEProcedure {
 						== 5) {
 					{
 						int _value = 4;
-						BlockPos _pos = new BlockPos(x, y, z);
+						BlockPos _pos = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = world.m_8055_(_pos);
 						if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 							world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
@@ -95,7 +95,7 @@ public class ShellcounterCLOSEProcedure {
 						_level.m_8767_(ParticleTypes.f_123774_, x, y, z, 16, 1, 1, 1, 0.5);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_((null), new BlockPos(x, y, z),
+							_level.m_5594_((null), BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deepwaters:shell_action")), SoundSource.NEUTRAL, 0.7f,
 									2);
 						} else {
@@ -112,7 +112,7 @@ public class ShellcounterCLOSEProcedure {
 							== 7) {
 						{
 							int _value = 6;
-							BlockPos _pos = new BlockPos(x, y, z);
+							BlockPos _pos = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = world.m_8055_(_pos);
 							if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 								world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
@@ -121,7 +121,7 @@ public class ShellcounterCLOSEProcedure {
 							_level.m_8767_(ParticleTypes.f_123774_, x, y, z, 16, 1, 1, 1, 0.5);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_((null), new BlockPos(x, y, z),
+								_level.m_5594_((null), BlockPos.m_274561_(x, y, z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deepwaters:shell_action")), SoundSource.NEUTRAL,
 										0.7f, 2);
 							} else {

@@ -51,7 +51,7 @@ public class ShellcounterlootProcedure {
 					return blockEntity.getPersistentData().m_128471_(tag);
 				return false;
 			}
-		}.getValue(world, new BlockPos(x, y, z), "trues"))) {
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "trues"))) {
 			// A missing or non-integer "blockstate" property reads as -1. Only the even values 0,
 			// 2, 4 and 6 advance; any other value leaves the block and effects alone, but loot is
 			// still rolled.
@@ -60,7 +60,7 @@ public class ShellcounterlootProcedure {
 					: -1) == 0) {
 				{
 					int _value = 1;
-					BlockPos _pos = new BlockPos(x, y, z);
+					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					// The state is re-read from the world, not taken from the passed blockstate.
 					// It is written only if the property's range contains the new value. Flag 3
@@ -76,7 +76,7 @@ public class ShellcounterlootProcedure {
 					// On the server, the null player makes the sound reach every nearby player. On
 					// the client, it plays only locally at volume 0.7 and pitch 1.
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deepwaters:shell_action")), SoundSource.NEUTRAL, 0.7f, 1);
 					} else {
 						_level.m_7785_(x, y, z,
@@ -88,7 +88,7 @@ public class ShellcounterlootProcedure {
 					: -1) == 2) {
 				{
 					int _value = 3;
-					BlockPos _pos = new BlockPos(x, y, z);
+					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
@@ -97,7 +97,7 @@ public class ShellcounterlootProcedure {
 					_level.m_8767_(ParticleTypes.f_123774_, x, y, z, 16, 1, 1, 1, 0.5);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deepwaters:shell_action")), SoundSource.NEUTRAL, 0.7f, 1);
 					} else {
 						_level.m_7785_(x, y, z,
@@ -109,7 +109,7 @@ public class ShellcounterlootProcedure {
 					: -1) == 4) {
 				{
 					int _value = 5;
-					BlockPos _pos = new BlockPos(x, y, z);
+					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
@@ -118,7 +118,7 @@ public class ShellcounterlootProcedure {
 					_level.m_8767_(ParticleTypes.f_123774_, x, y, z, 16, 1, 1, 1, 0.5);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deepwaters:shell_action")), SoundSource.NEUTRAL, 0.7f, 1);
 					} else {
 						_level.m_7785_(x, y, z,
@@ -130,7 +130,7 @@ public class ShellcounterlootProcedure {
 					: -1) == 6) {
 				{
 					int _value = 7;
-					BlockPos _pos = new BlockPos(x, y, z);
+					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
@@ -139,7 +139,7 @@ public class ShellcounterlootProcedure {
 					_level.m_8767_(ParticleTypes.f_123774_, x, y, z, 16, 1, 1, 1, 0.5);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deepwaters:shell_action")), SoundSource.NEUTRAL, 0.7f, 1);
 					} else {
 						_level.m_7785_(x, y, z,
@@ -158,7 +158,7 @@ public class ShellcounterlootProcedure {
 					// the handler is absent or not modifiable, the slot is silently left
 					// unchanged.
 					int _setval = (int) (1);
-					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					ItemStack _setstack = new ItemStack(DeepwatersModItems.CLAMMEAT.get());
 					_setstack.m_41764_(1);
 					if (_ent != null)
@@ -169,7 +169,7 @@ public class ShellcounterlootProcedure {
 				}
 				{
 					int _setval = (int) (3);
-					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					ItemStack _setstack = new ItemStack(DeepwatersModItems.CLAMMEAT.get());
 					_setstack.m_41764_(1);
 					if (_ent != null)
@@ -181,7 +181,7 @@ public class ShellcounterlootProcedure {
 			} else if (numsgen1 >= 0.5) {
 				{
 					int _setval = (int) (1);
-					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					ItemStack _setstack = new ItemStack(DeepwatersModItems.CLAMMEAT.get());
 					_setstack.m_41764_(1);
 					if (_ent != null)
@@ -192,7 +192,7 @@ public class ShellcounterlootProcedure {
 				}
 				{
 					int _setval = (int) (3);
-					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					ItemStack _setstack = new ItemStack(Items.f_42583_);
 					_setstack.m_41764_(1);
 					if (_ent != null)
@@ -204,7 +204,7 @@ public class ShellcounterlootProcedure {
 			} else if (numsgen1 >= 0.25) {
 				{
 					int _setval = (int) (1);
-					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					ItemStack _setstack = new ItemStack(Items.f_42583_);
 					_setstack.m_41764_(1);
 					if (_ent != null)
@@ -215,7 +215,7 @@ public class ShellcounterlootProcedure {
 				}
 				{
 					int _setval = (int) (3);
-					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					ItemStack _setstack = new ItemStack(DeepwatersModItems.CLAMMEAT.get());
 					_setstack.m_41764_(1);
 					if (_ent != null)
@@ -227,7 +227,7 @@ public class ShellcounterlootProcedure {
 			} else if (numsgen1 >= 0) {
 				{
 					int _setval = (int) (1);
-					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					ItemStack _setstack = new ItemStack(Items.f_42461_);
 					_setstack.m_41764_(1);
 					if (_ent != null)
@@ -238,7 +238,7 @@ public class ShellcounterlootProcedure {
 				}
 				{
 					int _setval = (int) (3);
-					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					ItemStack _setstack = new ItemStack(Items.f_42499_);
 					_setstack.m_41764_(1);
 					if (_ent != null)
@@ -257,7 +257,7 @@ public class ShellcounterlootProcedure {
 				numsgen = Math.random();
 				if (numsgen >= 0.99) {
 					{
-						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						ItemStack _setstack = new ItemStack(Items.f_42415_);
 						_setstack.m_41764_(1);
 						if (_ent != null) {
@@ -271,7 +271,7 @@ public class ShellcounterlootProcedure {
 					}
 				} else if (numsgen >= 0.9) {
 					{
-						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						ItemStack _setstack = new ItemStack(Items.f_151053_);
 						_setstack.m_41764_(1);
 						if (_ent != null) {
@@ -284,7 +284,7 @@ public class ShellcounterlootProcedure {
 					}
 				} else if (numsgen >= 0.7) {
 					{
-						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						ItemStack _setstack = new ItemStack(DeepwatersModItems.PEARL.get());
 						_setstack.m_41764_(1);
 						if (_ent != null) {
@@ -297,7 +297,7 @@ public class ShellcounterlootProcedure {
 					}
 				} else if (numsgen >= 0.6) {
 					{
-						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						ItemStack _setstack = new ItemStack(Items.f_151049_);
 						_setstack.m_41764_(1);
 						if (_ent != null) {
@@ -310,7 +310,7 @@ public class ShellcounterlootProcedure {
 					}
 				} else if (numsgen >= 0.4) {
 					{
-						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						ItemStack _setstack = new ItemStack(Items.f_42587_);
 						_setstack.m_41764_(1);
 						if (_ent != null) {
@@ -323,7 +323,7 @@ public class ShellcounterlootProcedure {
 					}
 				} else if (numsgen >= 0.2) {
 					{
-						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						ItemStack _setstack = new ItemStack(Items.f_42749_);
 						_setstack.m_41764_(1);
 						if (_ent != null) {
@@ -336,7 +336,7 @@ public class ShellcounterlootProcedure {
 					}
 				} else if (numsgen >= 0.1) {
 					{
-						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						ItemStack _setstack = new ItemStack(Items.f_42484_);
 						_setstack.m_41764_(1);
 						if (_ent != null) {
@@ -349,7 +349,7 @@ public class ShellcounterlootProcedure {
 					}
 				} else if (numsgen >= 0) {
 					{
-						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						ItemStack _setstack = new ItemStack(Items.f_42461_);
 						_setstack.m_41764_(1);
 						if (_ent != null) {
@@ -368,7 +368,7 @@ public class ShellcounterlootProcedure {
 			// The "trues" flag is written only when the world is not client-side. A client-side
 			// call can roll items but never marks the block as looted.
 			if (!world.m_5776_()) {
-				BlockPos _bp = new BlockPos(x, y, z);
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockEntity _blockEntity = world.m_7702_(_bp);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_blockEntity != null)
@@ -392,9 +392,9 @@ public class ShellcounterlootProcedure {
 					// The buffer carries only the block position, which ShellyslotsMenu gets as
 					// its extra data. The position passed to openScreen is what the client
 					// receives.
-					return new ShellyslotsMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(x, y, z)));
+					return new ShellyslotsMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(BlockPos.m_274561_(x, y, z)));
 				}
-			}, new BlockPos(x, y, z));
+			}, BlockPos.m_274561_(x, y, z));
 		}
 	}
 }
