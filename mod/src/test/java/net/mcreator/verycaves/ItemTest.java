@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest extends GameTest {
+class ItemTest extends GameTest {
 	static final BlockPos GROUND = new BlockPos(3, 63, 3), ABOVE = GROUND.m_7494_();
 
 	/** Uses the stack in the player's main hand on the top of the block at pos, as the game does. */

@@ -44,7 +44,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.animatable.GeoEntity;
 
-class EntityJobsTest extends GameTest {
+class EntityTest extends GameTest {
 	final BlockPos pos = new BlockPos(0, 64, 0);
 
 	{ // the creatures live in water
@@ -285,11 +285,11 @@ class EntityJobsTest extends GameTest {
 			hurt.m_6469_(damage(player), 1);
 		Map<Entity, String> expected = Map.of(pirate, "animation.model.spawn", manowar, "animation.model.spawn", medusa, "animation.model.hurt", goat,
 				"animation.model.hurt", tamed, "animation.model.hurt");
-		expected.keySet().forEach(EntityJobsTest::draw);
+		expected.keySet().forEach(EntityTest::draw);
 		expected.keySet().forEach(entity -> assertEquals(List.of(), played(entity)));
 		for (int i = 0; i < 3; i++) {
 			tick(1);
-			expected.keySet().forEach(EntityJobsTest::draw);
+			expected.keySet().forEach(EntityTest::draw);
 			expected.forEach((entity, animation) -> assertEquals(List.of(animation), played(entity), entity.m_6095_().toString()));
 		}
 	}

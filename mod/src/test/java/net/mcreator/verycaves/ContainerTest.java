@@ -39,7 +39,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-class ContainerJobsTest extends GameTest {
+class ContainerTest extends GameTest {
 	IItemHandlerModifiable slots(BlockPos pos) {
 		return (IItemHandlerModifiable) level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 	}

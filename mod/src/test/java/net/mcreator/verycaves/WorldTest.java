@@ -32,7 +32,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-class WorldJobsTest extends GameTest {
+class WorldTest extends GameTest {
 	static final BlockPos O = new BlockPos(0, 64, 0);
 
 	/** Gives a player at O the manowar static effect and ticks the level n times; returns the bolts struck. */

@@ -31,8 +31,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import org.junit.jupiter.api.Test;
 
-/** Blocks (issue 3): each hook run as the game runs it, and the refusals their procedures check. */
-class BlockJobsTest extends GameTest {
+/** Blocks: each hook run as the game runs it, and the refusals their procedures check. */
+class BlockTest extends GameTest {
 	static final BlockPos AT = new BlockPos(0, 64, 0);
 	static final int TRIES = 5000;
 
