@@ -147,7 +147,7 @@ public class DeepwatersModFeatures {
 	public static final RegistryObject<Feature<?>> MOSS_2_PLACE = REGISTRY.register("moss_2_place", Moss2PlaceFeature::new);
 	public static final RegistryObject<Feature<?>> MISS_3PLACE = REGISTRY.register("miss_3place", Miss3placeFeature::new);
 	/**
-	 * The numbered entries in this family and the later ones (stalag, stalac, lake, kelp,
+	 * The numbered entries in this family, the kelp ones above and the later ones (stalag, stalac, lake,
 	 * coralake, luhsea, mycpod) are fully independent registrations. The digit is just part of the
 	 * path string, and nothing here links one variant to another or orders them. Adding a variant
 	 * means adding a new field with a new unique path. Reusing or shifting an existing number

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Placement halves come from SlabBlock; only the properties passed to super set this block apart.
+ * Placement halves come from SlabBlock; the properties passed to super and m_7753_ set this block apart.
  */
 public class BananaLeavesBlock extends SlabBlock {
 	public BananaLeavesBlock() {

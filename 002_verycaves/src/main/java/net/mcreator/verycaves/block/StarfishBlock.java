@@ -27,7 +27,6 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -78,7 +77,7 @@ public class StarfishBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
-		// The result follows WATERLOGGED through the fluid state at line 216. A waterlogged
+		// The result follows WATERLOGGED through the fluid state of m_5888_. A waterlogged
 		// starfish and a dry one can give different answers.
 		return state.m_60819_().m_76178_();
 	}
@@ -107,7 +106,7 @@ public class StarfishBlock extends Block implements SimpleWaterloggedBlock {
 			switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// The central box runs from y -0.1 to 1.8, so it dips slightly below the floor of
-				// the cell. The five arm tips touch the 0 or 16 edges on their side.
+				// the cell. The front and two side arm tips touch the 0 or 16 edges; the two back ones end at 15.
 				return Shapes.m_83124_(m_49796_(6.5, 0, 2, 9.5, 1.3, 4), m_49796_(6, 0, 4, 10, 1.7, 6), m_49796_(5, -0.1, 5, 11, 1.8, 11), m_49796_(7, 0, 0, 9, 1, 2),
 						m_49796_(12, 0, 4.5, 14, 1.3, 7.5), m_49796_(10, 0.1, 4, 12, 1.6, 8), m_49796_(14, 0, 5, 16, 1, 7), m_49796_(2, 0, 4.5, 4, 1.3, 7.5), m_49796_(4, 0.1, 4, 6, 1.6, 8), m_49796_(0, 0, 5, 2, 1, 7),
 						m_49796_(2.5, 0, 11, 5.5, 1.3, 13), m_49796_(2, 0, 9, 6, 1.7, 11), m_49796_(3, 0, 13, 5, 1, 15), m_49796_(10.5, 0, 11, 13.5, 1.3, 13), m_49796_(10, 0, 9, 14, 1.7, 11),
@@ -225,7 +224,7 @@ public class StarfishBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// This is true only when the fluid at the target position is the same fluid type that
-		// WATERLOGGED stands for at lines 216 and 222.
+		// WATERLOGGED stands for in m_5888_ and m_7417_.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Placement sets only FACING and WATERLOGGED, so a newly placed block always starts with
 		// the default BLOCKSTATE.

@@ -28,7 +28,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -51,13 +50,13 @@ public class AmethystchandelierBlock extends Block implements SimpleWaterloggedB
 		// 14. This is evaluated once for each state the block can take.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(0.25f, 10f).m_60953_(s -> new Object() {
 			public int getLightLevel() {
-				if ((int) s.m_61143_(BLOCKSTATE) == (int) 1)
+				if (s.m_61143_(BLOCKSTATE) == 1)
 					return 8;
-				if ((int) s.m_61143_(BLOCKSTATE) == (int) 2)
+				if (s.m_61143_(BLOCKSTATE) == 2)
 					return 4;
-				if ((int) s.m_61143_(BLOCKSTATE) == (int) 3)
+				if (s.m_61143_(BLOCKSTATE) == 3)
 					return 14;
-				if ((int) s.m_61143_(BLOCKSTATE) == (int) 4)
+				if (s.m_61143_(BLOCKSTATE) == 4)
 					return 8;
 				return 14;
 			}
@@ -89,11 +88,11 @@ public class AmethystchandelierBlock extends Block implements SimpleWaterloggedB
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		if ((int) state.m_61143_(BLOCKSTATE) == (int) 1) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
 			// For state 1, NORTH and the default branch hold the same boxes in a different order,
 			// with arms along x. EAST and WEST match each other, with arms along z. FACING only
 			// takes horizontal values, so the default branch is reached only for SOUTH.
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 				case NORTH ->
 					Shapes.m_83124_(m_49796_(5, 0, 5, 11, 3, 11), m_49796_(6, 3, 6, 10, 6, 10), m_49796_(6, 12, 6, 10, 15, 10), m_49796_(-0.5, 12, 6.5, 2.5, 19, 9.5), m_49796_(-1, 11, 6, 3, 14, 10), m_49796_(14, 5, 7, 16, 11, 9), m_49796_(9, 7, 7.5, 14, 9, 8.5), m_49796_(13.5, 12, 6.5, 16.5, 19, 9.5), m_49796_(13, 11, 6, 17, 14, 10), m_49796_(6.5, 15, 6.5, 9.5, 22, 9.5), m_49796_(7, 6, 7, 9, 12, 9), m_49796_(0, 5, 7, 2, 11, 9), m_49796_(2, 7, 7.5, 7, 9, 8.5));
 				case EAST ->
@@ -103,9 +102,9 @@ public class AmethystchandelierBlock extends Block implements SimpleWaterloggedB
 				default ->
 					Shapes.m_83124_(m_49796_(5, 0, 5, 11, 3, 11), m_49796_(6, 3, 6, 10, 6, 10), m_49796_(6, 12, 6, 10, 15, 10), m_49796_(13.5, 12, 6.5, 16.5, 19, 9.5), m_49796_(13, 11, 6, 17, 14, 10), m_49796_(0, 5, 7, 2, 11, 9), m_49796_(2, 7, 7.5, 7, 9, 8.5), m_49796_(-0.5, 12, 6.5, 2.5, 19, 9.5), m_49796_(-1, 11, 6, 3, 14, 10), m_49796_(6.5, 15, 6.5, 9.5, 22, 9.5), m_49796_(7, 6, 7, 9, 12, 9), m_49796_(14, 5, 7, 16, 11, 9), m_49796_(9, 7, 7.5, 14, 9, 8.5));
 			};
-		} else if ((int) state.m_61143_(BLOCKSTATE) == (int) 2) {
+		} else if (state.m_61143_(BLOCKSTATE) == 2) {
 			// State 2 has no arms, so all four facings give the same shape.
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 				case NORTH ->
 					Shapes.m_83124_(m_49796_(5, 0, 5, 11, 3, 11), m_49796_(6, 3, 6, 10, 6, 10), m_49796_(6, 12, 6, 10, 15, 10), m_49796_(6.5, 15, 6.5, 9.5, 22, 9.5), m_49796_(7, 6, 7, 9, 12, 9));
 				case EAST ->
@@ -115,10 +114,10 @@ public class AmethystchandelierBlock extends Block implements SimpleWaterloggedB
 				default ->
 					Shapes.m_83124_(m_49796_(5, 0, 5, 11, 3, 11), m_49796_(6, 3, 6, 10, 6, 10), m_49796_(6, 12, 6, 10, 15, 10), m_49796_(6.5, 15, 6.5, 9.5, 22, 9.5), m_49796_(7, 6, 7, 9, 12, 9));
 			};
-		} else if ((int) state.m_61143_(BLOCKSTATE) == (int) 3) {
+		} else if (state.m_61143_(BLOCKSTATE) == 3) {
 			// State 3 places four arms around the centre, so every facing gives the same set of
 			// boxes. Its boxes span 0 to 16 in height instead of reaching 22.
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 				case NORTH ->
 					Shapes.m_83124_(m_49796_(6, 7, 6, 10, 10, 10), m_49796_(-0.5, 7, 6.5, 2.5, 14, 9.5), m_49796_(-1, 6, 6, 3, 9, 10), m_49796_(14, 0, 7, 16, 6, 9), m_49796_(9, 2, 7.5, 14, 4, 8.5), m_49796_(13.5, 7, 6.5, 16.5, 14, 9.5), m_49796_(13, 6, 6, 17, 9, 10), m_49796_(7, 1, 7, 9, 7, 9), m_49796_(7, 10, 7, 9, 16, 9), m_49796_(0, 0, 7, 2, 6, 9), m_49796_(2, 2, 7.5, 7, 4, 8.5), m_49796_(6.5, 7, 13.5, 9.5, 14, 16.5),
 							m_49796_(6, 6, 13, 10, 9, 17), m_49796_(7, 0, 14, 9, 6, 16), m_49796_(7.5, 2, 9, 8.5, 4, 14), m_49796_(6.5, 7, -0.5, 9.5, 14, 2.5), m_49796_(6, 6, -1, 10, 9, 3), m_49796_(7, 0, 0, 9, 6, 2), m_49796_(7.5, 2, 2, 8.5, 4, 7));
@@ -129,10 +128,10 @@ public class AmethystchandelierBlock extends Block implements SimpleWaterloggedB
 				default ->
 					Shapes.m_83124_(m_49796_(6, 7, 6, 10, 10, 10), m_49796_(13.5, 7, 6.5, 16.5, 14, 9.5), m_49796_(13, 6, 6, 17, 9, 10), m_49796_(0, 0, 7, 2, 6, 9), m_49796_(2, 2, 7.5, 7, 4, 8.5), m_49796_(-0.5, 7, 6.5, 2.5, 14, 9.5), m_49796_(-1, 6, 6, 3, 9, 10), m_49796_(7, 1, 7, 9, 7, 9), m_49796_(7, 10, 7, 9, 16, 9), m_49796_(14, 0, 7, 16, 6, 9), m_49796_(9, 2, 7.5, 14, 4, 8.5), m_49796_(6.5, 7, -0.5, 9.5, 14, 2.5), m_49796_(6, 6, -1, 10, 9, 3), m_49796_(7, 0, 0, 9, 6, 2), m_49796_(7.5, 2, 2, 8.5, 4, 7), m_49796_(6.5, 7, 13.5, 9.5, 14, 16.5), m_49796_(6, 6, 13, 10, 9, 17), m_49796_(7, 0, 14, 9, 6, 16), m_49796_(7.5, 2, 9, 8.5, 4, 14));
 			};
-		} else if ((int) state.m_61143_(BLOCKSTATE) == (int) 4) {
+		} else if (state.m_61143_(BLOCKSTATE) == 4) {
 			// State 4 keeps two of state 3's four arms. They run along x for NORTH and SOUTH, and
 			// along z for EAST and WEST.
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 				case NORTH ->
 					Shapes.m_83124_(m_49796_(6, 7, 6, 10, 10, 10), m_49796_(-0.5, 7, 6.5, 2.5, 14, 9.5), m_49796_(-1, 6, 6, 3, 9, 10), m_49796_(14, 0, 7, 16, 6, 9), m_49796_(9, 2, 7.5, 14, 4, 8.5), m_49796_(13.5, 7, 6.5, 16.5, 14, 9.5), m_49796_(13, 6, 6, 17, 9, 10), m_49796_(7, 1, 7, 9, 7, 9), m_49796_(7, 10, 7, 9, 16, 9), m_49796_(0, 0, 7, 2, 6, 9), m_49796_(2, 2, 7.5, 7, 4, 8.5));
 				case EAST ->
@@ -145,7 +144,7 @@ public class AmethystchandelierBlock extends Block implements SimpleWaterloggedB
 		}
 		// This branch covers BLOCKSTATE 0, which is the value a new block gets. It has four arms
 		// at the upper height, so every facing returns the same set of boxes.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH ->
 				Shapes.m_83124_(m_49796_(5, 0, 5, 11, 3, 11), m_49796_(6, 3, 6, 10, 6, 10), m_49796_(6, 12, 6, 10, 15, 10), m_49796_(-0.5, 12, 6.5, 2.5, 19, 9.5), m_49796_(-1, 11, 6, 3, 14, 10), m_49796_(14, 5, 7, 16, 11, 9), m_49796_(9, 7, 7.5, 14, 9, 8.5), m_49796_(13.5, 12, 6.5, 16.5, 19, 9.5), m_49796_(13, 11, 6, 17, 14, 10), m_49796_(6.5, 15, 6.5, 9.5, 22, 9.5), m_49796_(7, 6, 7, 9, 12, 9), m_49796_(0, 5, 7, 2, 11, 9), m_49796_(2, 7, 7.5, 7, 9, 8.5), m_49796_(6.5, 12, 13.5, 9.5, 19, 16.5), m_49796_(6, 11, 13, 10, 14, 17),
 					m_49796_(7, 5, 14, 9, 11, 16), m_49796_(7.5, 7, 9, 8.5, 9, 14), m_49796_(6.5, 12, -0.5, 9.5, 19, 2.5), m_49796_(6, 11, -1, 10, 14, 3), m_49796_(7, 5, 0, 9, 11, 2), m_49796_(7.5, 7, 2, 8.5, 9, 7));

@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -99,7 +98,7 @@ public class CoralDSBlock extends Block implements SimpleWaterloggedBlock {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// Both properties must be registered here, or reading or setting them on a state of this
 		// block fails.
-		builder.m_61104_(new Property[]{WATERLOGGED, BLOCKSTATE});
+		builder.m_61104_(WATERLOGGED, BLOCKSTATE);
 	}
 
 	@Override
@@ -114,12 +113,12 @@ public class CoralDSBlock extends Block implements SimpleWaterloggedBlock {
 	public FluidState m_5888_(BlockState state) {
 		// Only a waterlogged state reports held fluid. Otherwise the result comes from the
 		// superclass.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			// This passes the held fluid and that fluid's own delay, so water inside the block
 			// keeps being updated after a neighbour changes.
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

@@ -126,8 +126,7 @@ public class LogMushuBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		FluidState fluidstate = context.m_43725_().m_6425_(context.m_8083_());
-		boolean flag = fluidstate.m_76152_() == Fluids.f_76193_;
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// AXIS follows the axis of the Direction the context supplies.
 		return this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_()).m_61124_(WATERLOGGED, flag);
 	}

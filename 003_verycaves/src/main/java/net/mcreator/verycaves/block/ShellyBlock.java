@@ -25,7 +25,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -52,7 +51,7 @@ public class ShellyBlock extends Block implements SimpleWaterloggedBlock {
 		}.getLightLevel()).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state fixes FACING to NORTH and WATERLOGGED to false. BLOCKSTATE is not set
 		// here.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -92,7 +91,7 @@ public class ShellyBlock extends Block implements SimpleWaterloggedBlock {
 						.m_83124_(m_49796_(3.4, -1.2, 4.1, 9.4, 4.8, 10.1),
 								Block.m_49796_(3.9, 4.8, 4.6, 8.9, 10.8, 9.6),
 								Block.m_49796_(4.4, 10.8, 5.1, 8.4, 16.8, 9.1));
-				// Each facing is the north boxes turned about the centre 8, with the new (x, z)
+				// East is the north boxes turned about the centre 8, with the new (x, z)
 				// equal to (16 − z, x). North x 3.4–9.4, z 4.1–10.1 becomes x 5.9–11.9, z 3.4–9.4
 				// here, so a change to north has to be repeated in every case.
 				case EAST -> Shapes
@@ -190,7 +189,7 @@ public class ShellyBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { FACING, WATERLOGGED, BLOCKSTATE });
+		builder.m_61104_(FACING, WATERLOGGED, BLOCKSTATE);
 	}
 
 	@Override
@@ -199,7 +198,7 @@ public class ShellyBlock extends Block implements SimpleWaterloggedBlock {
 		// Fluids.f_76193_. That is the same fluid that m_5888_ and m_7417_ use for waterlogged
 		// states.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override

@@ -40,7 +40,7 @@ public class MembranSporesParticle extends TextureSheetParticle {
 		this.f_107663_ *= 2f;
 		// Lifetime is 720 plus an offset from -360 to 359, so 360 to 1079 ticks. For example,
 		// nextInt returning 0 gives 360. The max keeps it at one tick or more.
-		this.f_107225_ = Math.max(1, (int) (720 + (f_107223_.m_188503_(720) - 360)));
+		this.f_107225_ = Math.max(1, 720 + (f_107223_.m_188503_(720) - 360));
 		this.f_107226_ = 0.05f;
 		this.f_107219_ = true;
 		// Spawn speeds are cut to a tenth, so an xSpeed of 1.0 moves 0.1 blocks per tick before
