@@ -24,7 +24,6 @@ public class BananasappbonemealProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Blocks.f_50016_.m_49966_();
 		double timer = 0;
 		// The block one below must carry the forge:palm_depend tag and the stack from m_21205_
 		// must be Items.f_42499_; otherwise nothing is consumed and no particles appear.

@@ -13,7 +13,7 @@ public class CoconutBreakcheckProcedure {
 		// Drops a coconut only when the property is exactly 0. A block without the property reads
 		// as -1 and drops nothing.
 		if ((((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip0
-				? (int) blockstate.m_61143_((IntegerProperty) _getip0)
+				? (int) blockstate.m_61143_(_getip0)
 				: -1) == 0))) {
 			// The item entity is created and added only on a ServerLevel, so a client-side call
 			// drops nothing.

@@ -122,7 +122,7 @@ public class CoconutsappBonemealProcedure {
 			// whether or not a tree grew. One matching item is removed per use.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42499_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Particles appear only on a ServerLevel.
 			if (world instanceof ServerLevel _level)

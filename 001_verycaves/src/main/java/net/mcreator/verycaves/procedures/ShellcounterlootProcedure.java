@@ -11,7 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
@@ -20,15 +19,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -160,7 +156,7 @@ public class ShellcounterlootProcedure {
                     // notice. setStackInSlot replaces whatever the slot held.
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
-                        int _sltid = (int) 1;
+                        int _sltid = 1;
                         // The stack is copied, then its count is forced to 1.
                         ItemStack _setstack = new ItemStack(DeepwatersModItems.CLAMMEAT.get()).m_41777_();
                         _setstack.m_41764_(1);
@@ -173,7 +169,7 @@ public class ShellcounterlootProcedure {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
-                        int _sltid = (int) 3;
+                        int _sltid = 3;
                         ItemStack _setstack = new ItemStack(DeepwatersModItems.CLAMMEAT.get()).m_41777_();
                         _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -186,7 +182,7 @@ public class ShellcounterlootProcedure {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
-                        int _sltid = (int) 1;
+                        int _sltid = 1;
                         ItemStack _setstack = new ItemStack(DeepwatersModItems.CLAMMEAT.get()).m_41777_();
                         _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -198,7 +194,7 @@ public class ShellcounterlootProcedure {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
-                        int _sltid = (int) 3;
+                        int _sltid = 3;
                         ItemStack _setstack = new ItemStack(Items.f_42583_).m_41777_();
                         _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -211,7 +207,7 @@ public class ShellcounterlootProcedure {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
-                        int _sltid = (int) 1;
+                        int _sltid = 1;
                         ItemStack _setstack = new ItemStack(Items.f_42583_).m_41777_();
                         _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -223,7 +219,7 @@ public class ShellcounterlootProcedure {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
-                        int _sltid = (int) 3;
+                        int _sltid = 3;
                         ItemStack _setstack = new ItemStack(DeepwatersModItems.CLAMMEAT.get()).m_41777_();
                         _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -236,7 +232,7 @@ public class ShellcounterlootProcedure {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
-                        int _sltid = (int) 1;
+                        int _sltid = 1;
                         ItemStack _setstack = new ItemStack(Items.f_42461_).m_41777_();
                         _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -248,7 +244,7 @@ public class ShellcounterlootProcedure {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
-                        int _sltid = (int) 3;
+                        int _sltid = 3;
                         ItemStack _setstack = new ItemStack(Items.f_42499_).m_41777_();
                         _setstack.m_41764_(1);
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class CianeaCapilladaDropesProcedure {
@@ -20,7 +19,7 @@ public class CianeaCapilladaDropesProcedure {
 			ItemEntity _ent = null;
 			// One BLACKPEARL always drops on a ServerLevel.
 			if (world instanceof ServerLevel _level) {
-				_ent = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DeepwatersModItems.BLACKPEARL.get()));
+				_ent = new ItemEntity(_level, x, y, z, new ItemStack(DeepwatersModItems.BLACKPEARL.get()));
 				_ent.m_32010_(10);
 				_ent.m_149678_();
 				_level.m_7967_(_ent);
@@ -32,7 +31,7 @@ public class CianeaCapilladaDropesProcedure {
 			{
 				ItemEntity _ent = null;
 				if (world instanceof ServerLevel _level) {
-					_ent = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DeepwatersModItems.JELLYFISHATTHESTORM.get()));
+					_ent = new ItemEntity(_level, x, y, z, new ItemStack(DeepwatersModItems.JELLYFISHATTHESTORM.get()));
 					_ent.m_32010_(10);
 					_ent.m_149678_();
 					_level.m_7967_(_ent);
@@ -48,7 +47,7 @@ public class CianeaCapilladaDropesProcedure {
 			{
 				ItemEntity _ent = null;
 				if (world instanceof ServerLevel _level) {
-					_ent = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DeepwatersModItems.BLACKPEARL.get()));
+					_ent = new ItemEntity(_level, x, y, z, new ItemStack(DeepwatersModItems.BLACKPEARL.get()));
 					_ent.m_32010_(10);
 					_ent.m_149678_();
 					_level.m_7967_(_ent);

@@ -21,10 +21,7 @@ public class ManowarstaticOnProcedure {
 				|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("deepwaters:seismic_bay"))
 				|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("deepwaters:undersea")))
 				&& DeepwatersModVariables.MapVariables.get(world).manowar_exist == 1 && !entity.m_20071_()) {
-			{
-				entity.getPersistentData().m_128347_("static_m", (entity.getPersistentData().m_128459_("static_m") + 1));
-				;
-			}
+			entity.getPersistentData().m_128347_("static_m", (entity.getPersistentData().m_128459_("static_m") + 1));
 			// Because this is compared with ==, a bolt fires once every 64 qualifying calls, after
 			// which counting restarts from 0.
 			if (entity.getPersistentData().m_128459_("static_m") == 64) {

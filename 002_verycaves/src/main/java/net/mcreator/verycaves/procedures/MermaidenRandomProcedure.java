@@ -27,7 +27,7 @@ public class MermaidenRandomProcedure {
 		} else if (ran >= 0.45) {
 			if (entity instanceof MermaidenEntity animatable)
 				animatable.setTexture("mermaiden_green");
-		} else if (ran >= 0.30000) {
+		} else if (ran >= 0.3) {
 			if (entity instanceof MermaidenEntity animatable)
 				animatable.setTexture("mermaiden_green_2");
 		} else if (ran >= 0.15) {

@@ -16,7 +16,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class MushuTimerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockState b1 = Blocks.f_50016_.m_49966_();
+		BlockState tree = Blocks.f_50016_.m_49966_();
 		double timer = 0;
 		// The first gate is a 50% roll plus a block eight above that matches the listed block or
 		// is empty.

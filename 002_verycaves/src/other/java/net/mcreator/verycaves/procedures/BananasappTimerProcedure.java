@@ -17,7 +17,6 @@ public class BananasappTimerProcedure {
 	 * four palm structures.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Blocks.f_50016_.m_49966_();
 		double timer = 0;
 		// The 0.5 roll here and the 0.95 roll below combine to 0.5 * 0.05 = 0.025, about one
 		// growth per 40 calls.

@@ -5,12 +5,9 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 
 public class LeavesdropProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// This call's result is not used.
-		Blocks.f_50016_.m_49966_();
 		double timer = 0;
 		timer = Math.random();
 		// 40% of rolls drop two SAPPLING_PALM items and the rest drop one, so at least one always

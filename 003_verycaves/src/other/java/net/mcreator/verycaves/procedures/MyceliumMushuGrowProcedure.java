@@ -16,7 +16,7 @@ public class MyceliumMushuGrowProcedure {
 		// Only about 10% of calls get past this gate. spawn is drawn separately afterwards.
 		if (Math.random() > 0.9) {
 			spawn = Math.random();
-			// Band widths are 0.1 for +x and 0.06 for -x, then 0.08 for each later branch. A spawn
+			// Band widths are 0.1 for +x, 0.06 for -x and above 0.54 and 0.24, else 0.08. A spawn
 			// of 0.08 or less changes nothing, so +x at the same height is the likeliest target.
 			if (spawn > 0.9) {
 				// In every branch the block just above the target must pass m_46859_ and the
