@@ -19,13 +19,11 @@ public class BarrelsCLOProcedure {
 	 * has no such integer property, the value stays -1 and nothing happens.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		// 1. Преобразуем значение свойства blockstate в int
 		int blockstateValue = -1;
 		if (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty intProp) {
 			blockstateValue = (Integer) blockstate.m_61143_((Property) intProp);
 		}
 
-		// 2. Проверяем, что значение равно 1
 		if (blockstateValue == 1) {
 			int value = 0; 
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
@@ -33,7 +31,6 @@ public class BarrelsCLOProcedure {
 			// write applies to whatever block is at the position now.
 			BlockState targetState = world.m_8055_(pos);
 
-			// 3. Устанавливаем новое значение blockstate
 			if (targetState.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty intProperty) {
 				// Skips the write when 0 is not among the property's allowed values, since setting
 				// a value outside that set would throw.
@@ -42,18 +39,16 @@ public class BarrelsCLOProcedure {
 				}
 			}
 
-			// 4. Создаем частицы
 			if (world instanceof ServerLevel serverLevel) {
 				serverLevel.m_8767_(
 					ParticleTypes.f_123774_,
 					x, y, z,
-					16, // количество
-					1.0, 1.0, 1.0, // разброс по осям
-					0.5 // скорость
+					16, // count
+					1.0, 1.0, 1.0, // spread on each axis
+					0.5 // speed
 				);
 			}
 
-			// 5. Проигрываем звук
 			if (world instanceof Level level) {
 				SoundEvent soundEvent = (SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.barrel.close"));
